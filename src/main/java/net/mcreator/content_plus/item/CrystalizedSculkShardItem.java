@@ -1,0 +1,13 @@
+package net.mcreator.content_plus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CrystalizedSculkShardItem extends Item {
+	/**
+	 * Crafting material, stacks to 64.
+	 */
+	public CrystalizedSculkShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.content_plus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DraconitIngotItem extends Item {
+	/**
+	 * Crafting and repair material, stacks to 64.
+	 */
+	public DraconitIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

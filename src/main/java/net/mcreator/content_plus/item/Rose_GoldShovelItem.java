@@ -1,0 +1,41 @@
+package net.mcreator.content_plus.item;
+
+import net.mcreator.content_plus.init.ContentPlusModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Rose gold Tier repeated here, with 3.5f from m_6631_ and the constructor arguments 1f, -3f.
+ */
+public class Rose_GoldShovelItem extends ShovelItem {
+	public Rose_GoldShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1561;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 3.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ContentPlusModItems.ROSE_GOLD_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.content_plus.procedures;
+
+import net.mcreator.content_plus.init.ContentPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True if this block sits exactly 5 blocks away on either horizontal axis. Diagonals and nearer
+ * blocks are not checked.
+ */
+public class CherrySkyGrassBlockConditionApparitionGeneratonProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 5))).m_60734_() == ContentPlusModBlocks.CHERRY_SKY_GRASS_BLOCK.get()) {
+			return true;
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 5))).m_60734_() == ContentPlusModBlocks.CHERRY_SKY_GRASS_BLOCK.get()) {
+			return true;
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x + 5, y, z))).m_60734_() == ContentPlusModBlocks.CHERRY_SKY_GRASS_BLOCK.get()) {
+			return true;
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x - 5, y, z))).m_60734_() == ContentPlusModBlocks.CHERRY_SKY_GRASS_BLOCK.get()) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.content_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Feature placement predicate. It returns true only when the biome at the block under the given
+ * coordinates is content_plus:deep_delta.
+ */
+public class DeepDetlaDeltasAdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("content_plus:deep_delta"))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.content_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EatherDeepslateRock1AdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Refuse when the first ServerLevel test holds, when the corner at (+3, -1, +3) fails, or
+		// when both y+2 and y+5 fail.
+		if (world instanceof ServerLevel _level0 && _level0.m_8802_(BlockPos.m_274561_(x, y, z)) || !(world.m_8055_(BlockPos.m_274561_(x + 3, y - 1, z + 3)).m_60815_()
+				&& (world.m_46859_(
+						BlockPos.m_274561_(x, y + 2, z)) || world.m_46859_(BlockPos.m_274561_(x, y + 5, z)))))
+			return false;
+		return true;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.content_plus.procedures;
+
+import net.mcreator.content_plus.init.ContentPlusModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EmeraldSyliumPatch2AdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Only the four points exactly 5 blocks away along the axes are checked, at the same
+		// height; diagonals and nearer blocks are not.
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z + 5))).m_60734_() == ContentPlusModBlocks.EMERALD_SYLIUM.get())
+			return true;
+		if ((world.m_8055_(BlockPos.m_274561_(x, y, z - 5))).m_60734_() == ContentPlusModBlocks.EMERALD_SYLIUM.get())
+			return true;
+		if ((world.m_8055_(BlockPos.m_274561_(x + 5, y, z))).m_60734_() == ContentPlusModBlocks.EMERALD_SYLIUM.get())
+			return true;
+		if ((world.m_8055_(BlockPos.m_274561_(x - 5, y, z))).m_60734_() == ContentPlusModBlocks.EMERALD_SYLIUM.get())
+			return true;
+		return false;
+	}
+}

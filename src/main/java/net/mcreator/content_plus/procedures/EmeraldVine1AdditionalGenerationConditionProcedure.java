@@ -1,0 +1,20 @@
+package net.mcreator.content_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class EmeraldVine1AdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Positions inside a village are rejected.
+		if (world instanceof ServerLevel _serverLevel && _serverLevel.m_8802_(BlockPos.m_274561_(x, y, z))) {
+			return false;
+		}
+		// A solid block is needed diagonally below at (+1, -1, +1), plus air at either 1 or 2
+		// blocks up.
+		if (!((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z + 1))).m_60815_() && (world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) || world.m_46859_(BlockPos.m_274561_(x, y + 1, z))))) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.content_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GorkArch1AdditionalGenerationConditionProcedure {
+    public static boolean execute(LevelAccessor world, double x, double y, double z) {
+        // Rejects spots inside a village, spots where the block under the (x+14, z+14) corner is
+        // not solid, and spots where neither 2 nor 5 blocks above is air.
+        if ((world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z))) || (!(world.m_8055_(BlockPos.m_274561_(x + 14, y - 1, z + 14))).m_60815_()
+                || (!world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) && !world.m_46859_(BlockPos.m_274561_(x, y + 5, z))))) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.content_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GorkBallAdditionalGenerationConditionProcedure {
+    public static boolean execute(LevelAccessor world, double x, double y, double z) {
+        // Same rule as the other structure checks, but the ground corner is offset by 8 on x and
+        // z.
+        if ((world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z))) || (!(world.m_8055_(BlockPos.m_274561_(x + 8, y - 1, z + 8))).m_60815_()
+                || (!world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) && !world.m_46859_(BlockPos.m_274561_(x, y + 5, z))))) {
+            return false;
+        }
+        return true;
+    }
+}

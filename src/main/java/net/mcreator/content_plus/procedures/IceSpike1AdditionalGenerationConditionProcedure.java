@@ -1,0 +1,25 @@
+package net.mcreator.content_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class IceSpike1AdditionalGenerationConditionProcedure {
+
+	/**
+	 * Returns false inside a slime chunk or outside the two snowy biomes.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+
+		if (((world instanceof ServerLevel _level && _level.m_8802_(BlockPos.m_274561_(x, y, z)))
+				|| ((!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_plains"))
+						&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("snowy_taiga")))
+						|| !world.m_8055_(BlockPos.m_274561_(x + 3, y - 1, z + 3)).m_60815_() || !world.m_46859_(BlockPos.m_274561_(x, y + 2, z))
+						&& !world.m_46859_(BlockPos.m_274561_(x, y + 4, z))))) {
+			return false;
+		}
+		return true;
+	}
+
+}

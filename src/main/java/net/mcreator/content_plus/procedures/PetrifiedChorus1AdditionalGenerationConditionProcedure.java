@@ -1,0 +1,19 @@
+package net.mcreator.content_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PetrifiedChorus1AdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Rejects structure positions, positions outside small end islands, a non-solid block
+		// under (x+2, z+2), and positions with neither y+1 nor y+2 air.
+		if ((world instanceof ServerLevel _level ? _level.m_8802_(BlockPos.m_274561_(x, y, z)) : false)
+				|| !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands")))
+				|| !world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 2)).m_60815_()
+				|| !(world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) || world.m_46859_(BlockPos.m_274561_(x, y + 1, z))))
+			return false;
+		return true;
+	}
+}

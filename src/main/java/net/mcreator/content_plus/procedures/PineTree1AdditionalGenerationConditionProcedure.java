@@ -1,0 +1,21 @@
+package net.mcreator.content_plus.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PineTree1AdditionalGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		// Rejects structure positions, biomes other than taiga, caldera or old growth pine taiga,
+		// a non-solid block under (x+2, z+2), and no air at y+2 or y+3.
+		if ((world instanceof ServerLevel _level ? _level.m_8802_(BlockPos.m_274561_(x, y, z)) : false)
+				|| !((world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("taiga"))
+						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("content_plus:caldera")))
+						|| world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("old_growth_pine_taiga")))
+				|| !world.m_8055_(BlockPos.m_274561_(x + 2, y - 1, z + 2)).m_60815_()
+				|| !(world.m_46859_(BlockPos.m_274561_(x, y + 2, z)) || world.m_46859_(BlockPos.m_274561_(x, y + 3, z))))
+			return false;
+		return true;
+	}
+}

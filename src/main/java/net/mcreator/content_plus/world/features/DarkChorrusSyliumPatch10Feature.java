@@ -1,0 +1,45 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.content_plus.procedures.DarkChorrusSyliumPatch2AdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Blob replacement feature for "content_plus:deep_end". Both the dimension check and the extra
+ * condition procedure must pass before super places anything.
+ */
+public class DarkChorrusSyliumPatch10Feature extends ReplaceBlobsFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set
+			.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:deep_end")));
+
+	public DarkChorrusSyliumPatch10Feature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The cheap set lookup comes first, so the procedure is only consulted inside the listed
+		// dimension.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// The origin's block coordinates are unpacked because the condition procedure takes
+		// separate x, y and z.
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// This uses the DarkChorrusSyliumPatch2 procedure. Any change to that procedure also
+		// changes where this feature may generate.
+		if (!DarkChorrusSyliumPatch2AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

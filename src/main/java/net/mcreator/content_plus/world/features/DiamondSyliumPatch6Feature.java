@@ -1,0 +1,42 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.content_plus.procedures.DiamondSyliumPatch2AdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Replaces blobs only in content_plus:mystical_realm, and only where the Patch2 condition
+ * procedure, shared with other patches, returns true.
+ */
+public class DiamondSyliumPatch6Feature extends ReplaceBlobsFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:mystical_realm")));
+
+	public DiamondSyliumPatch6Feature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel worldGenLevel = context.m_159774_();
+		// Rejects every other dimension before any coordinates are read or the procedure is
+		// called.
+		if (!this.generateDimensions.contains(worldGenLevel.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// x, y and z come from context.m_159777_(). A false return stops the parent from placing
+		// anything.
+		if (!DiamondSyliumPatch2AdditionalGenerationConditionProcedure.execute(worldGenLevel, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.content_plus.procedures.DiamondSyliumPatch2AdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Blob replacement confined to content_plus:mystical_realm and further filtered by the Patch2
+ * condition procedure.
+ */
+public class DiamondSyliumPatch9Feature extends ReplaceBlobsFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:mystical_realm")));
+
+	public DiamondSyliumPatch9Feature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel worldGenLevel = context.m_159774_();
+		// Ordering matters: the cheap set lookup runs first, and the procedure is reached only
+		// inside the allowed dimension.
+		if (!this.generateDimensions.contains(worldGenLevel.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// False skips generation. The same procedure decides placement for the other sylium patch
+		// classes.
+		if (!DiamondSyliumPatch2AdditionalGenerationConditionProcedure.execute(worldGenLevel, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+/**
+ * Random patch limited to content_plus:mystical_realm, with no condition procedure, so every
+ * position there reaches the parent.
+ */
+public class DiamondValleySpotFeature extends RandomPatchFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:mystical_realm")));
+
+	public DiamondValleySpotFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel worldGenLevel = context.m_159774_();
+		// Returning false here skips the parent. Adding a dimension means adding a distinct key to
+		// the set above.
+		if (!this.generateDimensions.contains(worldGenLevel.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.content_plus.procedures.DraconicSyliumPatch2AdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Blob feature gated twice: first by dimension, then by
+ * DraconicSyliumPatch2AdditionalGenerationConditionProcedure at the feature origin.
+ */
+public class DraconicSyliumPatch18Feature extends ReplaceBlobsFeature {
+	/**
+	 * Only content_plus:mystical_realm is listed, so a call in any other dimension places nothing.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:mystical_realm")));
+
+	public DraconicSyliumPatch18Feature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	/**
+	 * Both checks return false before super runs, so a rejected call changes no blocks. The
+	 * procedure is only consulted inside the listed dimension.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generateDimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		if (!DraconicSyliumPatch2AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

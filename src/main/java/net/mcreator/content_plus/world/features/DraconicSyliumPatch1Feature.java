@@ -1,0 +1,39 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Blob feature gated by dimension alone, with no extra position check at the origin.
+ */
+public class DraconicSyliumPatch1Feature extends ReplaceBlobsFeature {
+	/**
+	 * Only content_plus:mystical_realm is listed, so a call in any other dimension places nothing.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:mystical_realm")));
+
+	public DraconicSyliumPatch1Feature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	/**
+	 * Returning false skips super entirely. Inside the listed dimension, every call goes straight
+	 * to super.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generateDimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.content_plus.procedures.EmeraldSyliumPatch2AdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Blob replacement gated by dimension and then by the Patch2 condition procedure it shares with
+ * the other numbered patches.
+ */
+public class EmeraldSyliumPatch13Feature extends ReplaceBlobsFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:mystical_realm")));
+
+	public EmeraldSyliumPatch13Feature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension test runs first, so the procedure below only ever sees levels in this set.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// A false result returns before the parent, so nothing is replaced here.
+		if (!EmeraldSyliumPatch2AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.content_plus.procedures.GorkPatch2AdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Same gating as GorkPatch7Feature: the content_plus:mystical_realm dimension first, then the
+ * shared GorkPatch2 condition procedure.
+ */
+public class GorkPatch8Feature extends ReplaceBlobsFeature {
+
+    /**
+     * Built once per instance and never changed; adding a dimension means adding a key to this
+     * Set.of call.
+     */
+    private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:mystical_realm")));
+
+    public GorkPatch8Feature() {
+        super(ReplaceSphereConfiguration.f_68036_);
+    }
+
+    @Override
+    public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+        WorldGenLevel world = context.m_159774_();
+        if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+            return false;
+        int x = context.m_159777_().m_123341_();
+        int y = context.m_159777_().m_123342_();
+        int z = context.m_159777_().m_123343_();
+        // Called only inside the listed dimension, with the origin's x, y, z; returning false
+        // means nothing is replaced at this position.
+        if (!GorkPatch2AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+            return false;
+        return super.m_142674_(context);
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.SeagrassFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ProbabilityFeatureConfiguration;
+
+/**
+ * Places only in a fixed set of dimensions; seagrass placement is left to SeagrassFeature.
+ */
+public class OverworldSeagrassFeature extends SeagrassFeature {
+	/**
+	 * Set.of is immutable and rejects duplicates, so listing a key twice throws when the feature
+	 * is constructed.
+	 */
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_);
+
+	public OverworldSeagrassFeature() {
+		super(ProbabilityFeatureConfiguration.f_67858_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<ProbabilityFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In any other dimension this returns false before the superclass runs, so nothing is
+		// placed.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

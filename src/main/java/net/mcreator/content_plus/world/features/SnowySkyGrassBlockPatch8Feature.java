@@ -1,0 +1,41 @@
+package net.mcreator.content_plus.world.features;
+
+import java.util.Set;
+
+import net.mcreator.content_plus.procedures.SnowySkyGrassBlockPatch2AdditionalGenerationConditionProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.ReplaceBlobsFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.ReplaceSphereConfiguration;
+
+/**
+ * Replace-blob patch that only places in the content_plus:skies_hight dimension and only where the
+ * Patch2 generation condition agrees.
+ */
+public class SnowySkyGrassBlockPatch8Feature extends ReplaceBlobsFeature {
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:skies_hight")));
+
+	public SnowySkyGrassBlockPatch8Feature() {
+		super(ReplaceSphereConfiguration.f_68036_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<ReplaceSphereConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check runs first, so the condition procedure is never called outside the
+		// listed dimension.
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// The origin's x, y and z are passed to the condition as separate ints.
+		int x = context.m_159777_().m_123341_();
+		int y = context.m_159777_().m_123342_();
+		int z = context.m_159777_().m_123343_();
+		// A false result from the condition leaves the world untouched and reports no placement.
+		if (!SnowySkyGrassBlockPatch2AdditionalGenerationConditionProcedure.execute(world, x, y, z))
+			return false;
+		return super.m_142674_(context);
+	}
+}

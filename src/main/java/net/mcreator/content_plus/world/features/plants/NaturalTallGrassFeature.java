@@ -1,0 +1,34 @@
+package net.mcreator.content_plus.world.features.plants;
+
+import java.util.Set;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class NaturalTallGrassFeature extends RandomPatchFeature {
+	/**
+	 * There are two allowed keys: Level.f_46428_ and "content_plus:alternate". Set.of throws if
+	 * they are equal, and a typo in the location silently disables that dimension.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:alternate")));
+
+	public NaturalTallGrassFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// This check runs first, so super only places the patch in a listed dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
