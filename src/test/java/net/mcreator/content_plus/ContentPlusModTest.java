@@ -1,0 +1,46 @@
+package net.mcreator.content_plus;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.mcreator.content_plus.init.ContentPlusModParticleTypes;
+import net.mcreator.content_plus.init.ContentPlusModSounds;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ContentPlusModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	@Test
+	void loaderConstructsTheModAndFillsItsRegisters() throws Exception {
+		assertInstanceOf(ContentPlusMod.class, ModLoader.load());
+		assertEquals(ContentPlusModSounds.REGISTRY.getEntries().size(), ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals(ContentPlusMod.MODID)).count());
+		assertSame(ContentPlusModSounds.ENTITY_CROW_AMBIENT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("content_plus:entity.crow.ambient")));
+		assertSame(ContentPlusModParticleTypes.POLLEN.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("content_plus:pollen")));
+	}
+
+	@Test
+	void queuedWorkRunsOnItsTickAndNotBefore() {
+		MinecraftServer server = new MinecraftServer();
+		AtomicInteger runs = new AtomicInteger();
+		ContentPlusMod.queueServerWork(3, runs::incrementAndGet);
+		server.tickServer();
+		server.tickServer();
+		assertEquals(0, runs.get());
+		server.tickServer();
+		assertEquals(1, runs.get());
+		server.tickServer();
+		assertEquals(1, runs.get());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.4's SimpleParticleType: a particle kind that carries no options.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> {
+	private final boolean overrideLimiter;
+
+	public SimpleParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	public boolean m_6012_() {
+		return overrideLimiter;
+	}
+}
