@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's BufferUploader: uploads buffers to the GPU; the stand-in draws nothing.
+package com.mojang.blaze3d.vertex;
+
+public class BufferUploader {
+}

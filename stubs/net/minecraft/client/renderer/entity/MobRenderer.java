@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4's MobRenderer: renders a mob with its model.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's EntityAnchorArgument: the anchors an entity looks from.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's SoundSource: the sound categories.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's InteractionHand: the two hands.
+package net.minecraft.world;
+
+public enum InteractionHand {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's MobCategory: the spawn categories.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's AxeItem: an axe.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+}

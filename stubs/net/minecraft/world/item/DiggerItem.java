@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's DiggerItem: a tool that mines.
+package net.minecraft.world.item;
+
+public class DiggerItem extends TieredItem {
+}

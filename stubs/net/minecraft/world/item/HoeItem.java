@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's HoeItem: a hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+}

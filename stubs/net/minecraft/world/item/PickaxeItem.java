@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's PickaxeItem: a pickaxe.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+}

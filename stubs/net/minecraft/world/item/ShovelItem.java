@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's ShovelItem: a shovel.
+package net.minecraft.world.item;
+
+public class ShovelItem extends DiggerItem {
+}

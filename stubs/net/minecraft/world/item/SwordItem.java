@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's SwordItem: a sword.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+}

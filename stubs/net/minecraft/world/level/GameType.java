@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's GameType: the game modes.
+package net.minecraft.world.level;
+
+public enum GameType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's Rotation: the rotations.
+package net.minecraft.world.level.block;
+
+public enum Rotation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.4's SlabType: the slab halves.
+package net.minecraft.world.level.block.state.properties;
+
+public enum SlabType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's PlantType: the kinds of plant soil.
+package net.minecraftforge.common;
+
+public class PlantType {
+}

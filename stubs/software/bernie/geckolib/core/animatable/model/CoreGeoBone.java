@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib 4's CoreGeoBone: GeckoLib's bone.
+package software.bernie.geckolib.core.animatable.model;
+
+public interface CoreGeoBone {
+}
