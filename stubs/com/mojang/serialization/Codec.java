@@ -1,5 +1,11 @@
-// Stand-in for Mojang DataFixerUpper's Codec: DataFixerUpper's Codec, which encodes and decodes a type.
+// Stand-in for Mojang DataFixerUpper's Codec: names the type a codec would encode and decode; the stand-in reads no data.
 package com.mojang.serialization;
 
+import java.util.function.Supplier;
+
 public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+		};
+	}
 }

@@ -2,4 +2,5 @@
 package net.minecraft.sounds;
 
 public enum SoundSource {
+	MASTER, HOSTILE, NEUTRAL, PLAYERS, AMBIENT
 }

@@ -2,4 +2,5 @@
 package net.minecraftforge.common;
 
 public class PlantType {
+	public static final PlantType PLAINS = new PlantType();
 }

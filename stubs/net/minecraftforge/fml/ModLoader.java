@@ -17,8 +17,10 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -59,6 +61,10 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modBus.post(commonSetup);
+		commonSetup.runEnqueuedWork();
+		modBus.post(new EntityAttributeCreationEvent());
 		return mod;
 	}
 

@@ -1,5 +1,33 @@
-// Stand-in for Minecraft 1.19.4's BufferBuilder: a vertex buffer; it keeps nothing.
+// Stand-in for Minecraft 1.19.4's BufferBuilder: a vertex buffer; the stand-in draws nothing, so it drops the vertices it is given.
 package com.mojang.blaze3d.vertex;
 
 public class BufferBuilder implements VertexConsumer {
+	public void m_166779_(VertexFormat.Mode mode, VertexFormat format) {
+	}
+
+	@Override
+	public VertexConsumer m_5483_(double x, double y, double z) {
+		return this;
+	}
+
+	@Override
+	public VertexConsumer m_6122_(int red, int green, int blue, int alpha) {
+		return this;
+	}
+
+	@Override
+	public VertexConsumer m_7421_(float u, float v) {
+		return this;
+	}
+
+	@Override
+	public void m_5752_() {
+	}
+
+	public RenderedBuffer m_231175_() {
+		return new RenderedBuffer();
+	}
+
+	public static class RenderedBuffer {
+	}
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.4's EntityModel: an entity's model.
+// Stand-in for Minecraft 1.19.4's EntityModel: an entity's model, posed from the entity each frame.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> {
+public abstract class EntityModel<T extends Entity> extends Model {
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

@@ -1,5 +1,35 @@
-// Stand-in for Minecraft 1.19.4's DamageSource: a cause of damage.
+// Stand-in for Minecraft 1.19.4's DamageSource: a cause of damage: its type and the entities behind it.
 package net.minecraft.world.damagesource;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.Entity;
+
 public class DamageSource {
+	public final Holder<DamageType> type;
+	@Nullable
+	private final Entity directEntity;
+	@Nullable
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	@Nullable
+	public Entity m_7640_() {
+		return directEntity;
+	}
 }

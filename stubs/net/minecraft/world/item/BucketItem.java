@@ -1,5 +1,19 @@
-// Stand-in for Minecraft 1.19.4's BucketItem: a bucket.
+// Stand-in for Minecraft 1.19.4's BucketItem with Forge's constructor: a bucket holding its fluid, given late.
 package net.minecraft.world.item;
 
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.material.Fluid;
+
 public class BucketItem extends Item {
+	private final Supplier<? extends Fluid> fluid;
+
+	public BucketItem(Supplier<? extends Fluid> fluid, Item.Properties properties) {
+		super(properties);
+		this.fluid = fluid;
+	}
+
+	public Fluid getFluid() {
+		return fluid.get();
+	}
 }

@@ -2,4 +2,7 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
 }

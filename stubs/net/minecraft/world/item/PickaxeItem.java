@@ -2,4 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
 }

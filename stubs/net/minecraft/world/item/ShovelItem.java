@@ -2,4 +2,7 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {
+	public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
 }

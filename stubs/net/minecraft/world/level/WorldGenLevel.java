@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.4's WorldGenLevel: a level during world generation.
+// Stand-in for Minecraft 1.19.4's WorldGenLevel: a level as world generation writes to it.
 package net.minecraft.world.level;
 
-public interface WorldGenLevel extends LevelAccessor {
+public interface WorldGenLevel extends ServerLevelAccessor {
 }

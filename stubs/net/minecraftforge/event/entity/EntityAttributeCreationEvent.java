@@ -1,7 +1,15 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: collects the attributes of the mod's living entity types.
+// Stand-in for Forge's EntityAttributeCreationEvent: posted on the mod bus once, so the mod can give its living entity types
+// their attributes.
 package net.minecraftforge.event.entity;
 
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		DefaultAttributes.put(type, supplier);
+	}
 }

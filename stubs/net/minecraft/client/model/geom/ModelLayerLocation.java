@@ -1,5 +1,11 @@
-// Stand-in for Minecraft 1.19.4's ModelLayerLocation: the id of a model layer.
+// Stand-in for Minecraft 1.19.4's ModelLayerLocation: the id of a model layer (a model and its layer name).
 package net.minecraft.client.model.geom;
 
-public class ModelLayerLocation {
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
 }

@@ -1,5 +1,12 @@
-// Stand-in for Minecraft 1.19.4's PartPose: the pose of a model part.
+// Stand-in for Minecraft 1.19.4's PartPose: the offset and rotation of a model part.
 package net.minecraft.client.model.geom;
 
-public class PartPose {
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
 }

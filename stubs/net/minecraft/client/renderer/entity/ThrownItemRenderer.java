@@ -1,7 +1,16 @@
-// Stand-in for Minecraft 1.19.4's ThrownItemRenderer: renders a thrown item.
+// Stand-in for Minecraft 1.19.4's ThrownItemRenderer: renders an entity as the item it carries, from the block atlas.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
 }

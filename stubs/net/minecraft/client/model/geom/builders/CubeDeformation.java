@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.4's CubeDeformation: a cube's growth.
+// Stand-in for Minecraft 1.19.4's CubeDeformation: how much a cube grows on each side.
 package net.minecraft.client.model.geom.builders;
 
-public class CubeDeformation {
+public record CubeDeformation(float grow) {
 }

@@ -1,5 +1,13 @@
-// Stand-in for Minecraft 1.19.4's BlockState: a block with its property values.
+// Stand-in for Minecraft 1.19.4's BlockState: a block with one value for each of its properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
 public class BlockState extends BlockBehaviour.BlockStateBase {
+	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
+	}
 }

@@ -2,4 +2,7 @@
 package software.bernie.geckolib.core.animatable.model;
 
 public interface CoreGeoBone {
+	void setRotX(float rotation);
+
+	void setRotY(float rotation);
 }

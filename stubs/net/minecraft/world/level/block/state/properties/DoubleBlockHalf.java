@@ -2,4 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {
+	UPPER, LOWER
 }

@@ -1,5 +1,22 @@
-// Stand-in for Minecraft 1.19.4's Property: a block state property.
+// Stand-in for Minecraft 1.19.4's Property: a named block state property with its possible values.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Collection;
+
 public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public String getName() {
+		return m_61708_();
+	}
+
+	public abstract Collection<T> m_6908_();
 }
