@@ -22,6 +22,7 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
+	private final ServerAdvancementManager advancementManager = new ServerAdvancementManager();
 
 	public MinecraftServer() {
 		this(new HashMap<>());
@@ -48,6 +49,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return new ArrayList<>(levels.values());
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancementManager;
 	}
 
 	public GameRules m_129900_() {

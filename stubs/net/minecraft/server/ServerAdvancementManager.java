@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.19.4's ServerAdvancementManager: the advancements of the loaded data, each read from
-// data/<namespace>/advancements/<path>.json on the class path when first asked for.
+// Stand-in for Minecraft 1.19.4's ServerAdvancementManager: the advancements, each read from data/<namespace>/advancements/<path>.json on the class path when first asked for.
 package net.minecraft.server;
 
 import java.io.IOException;

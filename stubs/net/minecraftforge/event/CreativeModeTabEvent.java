@@ -21,8 +21,7 @@ public class CreativeModeTabEvent extends Event {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);
 			CreativeModeTab tab = builder.m_257652_();
-			if (tabs.putIfAbsent(name, tab) != null)
-				throw new IllegalStateException("Duplicate creative mode tab " + name);
+			tabs.put(name, tab);
 			return tab;
 		}
 	}

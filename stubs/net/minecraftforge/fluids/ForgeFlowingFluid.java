@@ -1,5 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid joined through its properties to its type, still and flowing
-// forms, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid joined through its properties to its type, still and flowing forms, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

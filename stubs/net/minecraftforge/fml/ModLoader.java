@@ -16,10 +16,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.CreativeModeTabRegistry;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,6 +42,9 @@ public class ModLoader {
 		System.out.println("Loaded mod " + namespace + " (" + mod.getClass().getName() + ")");
 		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			System.out.printf("  registry %-40s %5d %s entries%n", registry.getRegistryKey().m_135782_(), count(registry), namespace);
+		for (CreativeModeTab tab : CreativeModeTabRegistry.getSortedCreativeModeTabs())
+			System.out.printf("  creative tab %-36s %5d entries%n", CreativeModeTabRegistry.getName(tab), tab.getDisplayItems().size());
+		System.out.printf("  renderers registered: %d entity types, %d block entity types%n", EntityRenderers.providers().size(), BlockEntityRenderers.providers().size());
 	}
 
 	/**
@@ -65,6 +75,13 @@ public class ModLoader {
 		modBus.post(commonSetup);
 		commonSetup.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent());
+		FMLClientSetupEvent clientSetup = new FMLClientSetupEvent();
+		modBus.post(clientSetup);
+		clientSetup.runEnqueuedWork();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
+		CreativeModeTabRegistry.fireCollectionEvent(modBus);
 		return mod;
 	}
 

@@ -251,6 +251,14 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19853_.entities().remove(this);
 	}
 
+	@Nullable
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		f_19853_.entities().remove(this);
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		return this;
+	}
+
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}

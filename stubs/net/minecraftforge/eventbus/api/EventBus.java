@@ -27,6 +27,7 @@ public class EventBus implements IEventBus {
 				throw new IllegalArgumentException("@SubscribeEvent method " + method + " must take one Event");
 			Type parameter = method.getGenericParameterTypes()[0];
 			Type generic = parameter instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], generic, event -> {
 				try {

@@ -9,7 +9,17 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.content_plus.init.ContentPlusModBlockEntities;
+import net.mcreator.content_plus.init.ContentPlusModBlocks;
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.init.ContentPlusModFeatures;
+import net.mcreator.content_plus.init.ContentPlusModFluidTypes;
+import net.mcreator.content_plus.init.ContentPlusModFluids;
+import net.mcreator.content_plus.init.ContentPlusModItems;
+import net.mcreator.content_plus.init.ContentPlusModMenus;
+import net.mcreator.content_plus.init.ContentPlusModMobEffects;
 import net.mcreator.content_plus.init.ContentPlusModParticleTypes;
+import net.mcreator.content_plus.init.ContentPlusModPotions;
 import net.mcreator.content_plus.init.ContentPlusModSounds;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -28,6 +38,16 @@ public class ContentPlusMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ContentPlusModSounds.REGISTRY.register(bus);
 		ContentPlusModParticleTypes.REGISTRY.register(bus);
+		ContentPlusModBlocks.REGISTRY.register(bus);
+		ContentPlusModEntities.REGISTRY.register(bus);
+		ContentPlusModFeatures.REGISTRY.register(bus);
+		ContentPlusModBlockEntities.REGISTRY.register(bus);
+		ContentPlusModFluids.REGISTRY.register(bus);
+		ContentPlusModFluidTypes.REGISTRY.register(bus);
+		ContentPlusModMenus.REGISTRY.register(bus);
+		ContentPlusModItems.REGISTRY.register(bus);
+		ContentPlusModMobEffects.REGISTRY.register(bus);
+		ContentPlusModPotions.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

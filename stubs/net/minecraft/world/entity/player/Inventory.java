@@ -86,4 +86,13 @@ public class Inventory implements Container {
 		else
 			f_35976_.set(0, stack);
 	}
+
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (!f_35974_.get(i).m_41619_())
+				f_35974_.get(i).m_41720_().m_6883_(f_35974_.get(i), f_35978_.f_19853_, f_35978_, i, i == f_35977_);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.f_19853_, f_35978_);
+	}
 }

@@ -10,17 +10,21 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 
@@ -47,6 +51,16 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		foodData.m_38712_(food.m_41720_(), food);
+		return super.m_5584_(level, food);
+	}
+
 	public void m_6915_() {
 		this.f_36096_ = f_36095_;
 	}
@@ -58,6 +72,14 @@ public abstract class Player extends LivingEntity {
 		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20299_(1).f_82480_ - 0.3, m_20189_(), stack);
 		f_19853_.m_7967_(item);
 		return item;
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		inventory.m_36068_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override

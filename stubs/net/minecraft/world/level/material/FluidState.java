@@ -33,10 +33,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.f_76104_;
 	}
 
-	public Fluid m_76152_() {
-		return f_61112_;
-	}
-
 	public boolean m_76170_() {
 		return f_61112_.m_7444_(this);
 	}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's PlayerEvent: the events about a player; PlayerChangedDimensionEvent is posted when a player has
-// changed dimension.
+// Stand-in for Forge's PlayerEvent: the events about a player; PlayerChangedDimensionEvent is posted when a player has changed dimension.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.resources.ResourceKey;

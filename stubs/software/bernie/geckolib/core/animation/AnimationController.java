@@ -5,13 +5,11 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	private RawAnimation animation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -24,7 +22,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	 * Stand-in only: runs the handler once, as GeckoLib does each frame, and returns its answer.
 	 */
 	public PlayState process() {
-		return handler.handle(new AnimationState<>(animatable, this));
+		return handler.handle(new AnimationState<>(this));
 	}
 
 	public RawAnimation getCurrentRawAnimation() {

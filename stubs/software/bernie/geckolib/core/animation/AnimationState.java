@@ -9,30 +9,16 @@ import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final AnimationController<T> controller;
 	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 
-	public AnimationState(T animatable, AnimationController<T> controller) {
-		this.animatable = animatable;
+	public AnimationState(AnimationController<T> controller) {
 		this.controller = controller;
-	}
-
-	public T getAnimatable() {
-		return animatable;
-	}
-
-	public AnimationController<T> getController() {
-		return controller;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
 		return (D) data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -59,6 +59,7 @@ public class ContentPlusModVariables {
 		public boolean cloud_surfer_attack = false;
 		public boolean kattles_attack = false;
 		public boolean kattles_attack_enderling = false;
+		public boolean kattles_trust = false;
 		public boolean player_sporen_spotted = false;
 		public boolean seeker_chase = false;
 		public boolean sneak = false;
@@ -112,6 +113,7 @@ public class ContentPlusModVariables {
 			cloud_surfer_attack = nbt.m_128471_("cloud_surfer_attack");
 			kattles_attack = nbt.m_128471_("kattles_attack");
 			kattles_attack_enderling = nbt.m_128471_("kattles_attack_enderling");
+			kattles_trust = nbt.m_128471_("kattles_trust");
 			player_sporen_spotted = nbt.m_128471_("player_sporen_spotted");
 			seeker_chase = nbt.m_128471_("seeker_chase");
 			sneak = nbt.m_128471_("sneak");
@@ -161,6 +163,7 @@ public class ContentPlusModVariables {
 			nbt.m_128379_("cloud_surfer_attack", cloud_surfer_attack);
 			nbt.m_128379_("kattles_attack", kattles_attack);
 			nbt.m_128379_("kattles_attack_enderling", kattles_attack_enderling);
+			nbt.m_128379_("kattles_trust", kattles_trust);
 			nbt.m_128379_("player_sporen_spotted", player_sporen_spotted);
 			nbt.m_128379_("seeker_chase", seeker_chase);
 			nbt.m_128379_("sneak", sneak);

@@ -33,7 +33,7 @@ public class HangingLumenVinePlantRightClickedProcedure {
                 // Air has no properties, so this loop copies nothing, and the result is always
                 // plain air.
                 for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-                    Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+                    Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
                     if (_property != null && _bs.m_61143_(_property) != null)
                         try {
                             _bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

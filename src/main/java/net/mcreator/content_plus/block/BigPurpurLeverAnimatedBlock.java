@@ -1,0 +1,21 @@
+package net.mcreator.content_plus.block;
+
+import net.mcreator.content_plus.block.entity.BigPurpurLeverAnimatedTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class BigPurpurLeverAnimatedBlock extends Block implements EntityBlock {
+	public BigPurpurLeverAnimatedBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new BigPurpurLeverAnimatedTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.content_plus.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class ForgottenWormBodyParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+
+    public static ForgottenWormBodyParticleProvider provider(SpriteSet spriteSet) {
+        return new ForgottenWormBodyParticleProvider(spriteSet);
+    }
+
+    public static class ForgottenWormBodyParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public ForgottenWormBodyParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed,
+                                double ySpeed, double zSpeed) {
+            return new ForgottenWormBodyParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+        }
+    }
+
+    protected ForgottenWormBodyParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz,
+                                        SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+
+        m_107250_(0.2f, 0.2f);
+        this.f_107225_ = 40;
+        this.f_107226_ = -0.1f;
+        this.f_107219_ = false;
+
+        this.f_107215_ = vx * 0.1d;
+        this.f_107216_ = vy * 0.1d;
+        this.f_107217_ = vz * 0.1d;
+
+        m_108335_(spriteSet);
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
+
+    public void m_5989_() {
+        super.m_5989_();
+    }
+}

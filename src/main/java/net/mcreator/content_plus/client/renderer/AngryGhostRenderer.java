@@ -1,0 +1,18 @@
+package net.mcreator.content_plus.client.renderer;
+
+import net.mcreator.content_plus.client.model.Modelwithered_zombie;
+import net.mcreator.content_plus.entity.AngryGhostEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AngryGhostRenderer extends MobRenderer<AngryGhostEntity, Modelwithered_zombie<AngryGhostEntity>> {
+	public AngryGhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwithered_zombie(context.m_174023_(Modelwithered_zombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AngryGhostEntity entity) {
+		return new ResourceLocation("content_plus:textures/entities/angry_ghost.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.content_plus.client.renderer;
+
+import net.mcreator.content_plus.client.model.Modelwithered_zombie;
+import net.mcreator.content_plus.entity.LostGhostEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LostGhostRenderer extends MobRenderer<LostGhostEntity, Modelwithered_zombie<LostGhostEntity>> {
+	public LostGhostRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelwithered_zombie(context.m_174023_(Modelwithered_zombie.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LostGhostEntity entity) {
+		return new ResourceLocation("content_plus:textures/entities/lost_ghost.png");
+	}
+}

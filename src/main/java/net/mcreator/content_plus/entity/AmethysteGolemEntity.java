@@ -1,0 +1,69 @@
+package net.mcreator.content_plus.entity;
+
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.procedures.AmethystGolemAttackProcedure;
+import net.mcreator.content_plus.procedures.AmethysteGolemEntityDiesProcedure;
+import net.mcreator.content_plus.procedures.AmethysteGolemNaturalEntitySpawningConditionProcedure;
+import net.mcreator.content_plus.procedures.AmethysteGolemOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AmethysteGolemEntity extends Monster {
+	private String animation;
+
+	public AmethysteGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ContentPlusModEntities.AMETHYSTE_GOLEM.get(), world);
+	}
+
+	public AmethysteGolemEntity(EntityType<AmethysteGolemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public void setAnimation(String animation) {
+		this.animation = animation;
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && AmethystGolemAttackProcedure.execute(f_19853_);
+			}
+		});
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		AmethysteGolemOnInitialEntitySpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		return retval;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		AmethysteGolemEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ContentPlusModEntities.AMETHYSTE_GOLEM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> AmethysteGolemNaturalEntitySpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.content_plus.entity;
+
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.init.ContentPlusModSounds;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlackPhanterEntity extends PathfinderMob {
+	public BlackPhanterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ContentPlusModEntities.BLACK_PHANTER.get(), world);
+	}
+
+	public BlackPhanterEntity(EntityType<BlackPhanterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ContentPlusModSounds.ENTITY_FELINE_AMBIENT.get();
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource source) {
+		return ContentPlusModSounds.ENTITY_FELINE_HURT.get();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ContentPlusModEntities.BLACK_PHANTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

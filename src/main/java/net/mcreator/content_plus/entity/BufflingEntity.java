@@ -1,0 +1,55 @@
+package net.mcreator.content_plus.entity;
+
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.procedures.WatchlingOnEntityTickUpdateProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class BufflingEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public BufflingEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ContentPlusModEntities.BUFFLING.get(), world);
+	}
+
+	public BufflingEntity(EntityType<BufflingEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "buffling";
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		WatchlingOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ContentPlusModEntities.BUFFLING.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.content_plus.entity;
+
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.init.ContentPlusModItems;
+import net.mcreator.content_plus.procedures.ChocolatePollenProjectilProjectileHitsLivingEntityProcedure;
+import net.mcreator.content_plus.procedures.ChocolatePollenProjectilWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChocolatePollenProjectilEntity extends AbstractArrow implements ItemSupplier {
+	public ChocolatePollenProjectilEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ContentPlusModEntities.CHOCOLATE_POLLEN_PROJECTIL.get(), world);
+	}
+
+	public ChocolatePollenProjectilEntity(EntityType<ChocolatePollenProjectilEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ChocolatePollenProjectilEntity(EntityType<ChocolatePollenProjectilEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(ContentPlusModItems.CHOCOLATE_POLLEN_PROJECTIL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		ChocolatePollenProjectilWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this);
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		ChocolatePollenProjectilProjectileHitsLivingEntityProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), result.m_82443_(), this);
+	}
+
+	public static ChocolatePollenProjectilEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		ChocolatePollenProjectilEntity entityarrow = new ChocolatePollenProjectilEntity(ContentPlusModEntities.CHOCOLATE_POLLEN_PROJECTIL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

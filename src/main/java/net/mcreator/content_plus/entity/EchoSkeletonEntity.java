@@ -1,0 +1,63 @@
+package net.mcreator.content_plus.entity;
+
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.procedures.EchoSkeletonEntityDiesProcedure;
+import net.mcreator.content_plus.procedures.EchoSkeletonOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class EchoSkeletonEntity extends Monster implements GeoEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public EchoSkeletonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ContentPlusModEntities.ECHO_SKELETON.get(), world);
+	}
+
+	public EchoSkeletonEntity(EntityType<EchoSkeletonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "echo_skeleton";
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		EchoSkeletonOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		EchoSkeletonEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ContentPlusModEntities.ECHO_SKELETON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.content_plus.entity;
+
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.procedures.ByeByeWaterMobProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MegalodonEntity extends WaterAnimal {
+	public MegalodonEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ContentPlusModEntities.MEGALODON.get(), world);
+	}
+
+	public MegalodonEntity(EntityType<MegalodonEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ByeByeWaterMobProcedure.execute();
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ContentPlusModEntities.MEGALODON.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

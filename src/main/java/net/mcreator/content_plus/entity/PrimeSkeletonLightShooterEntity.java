@@ -1,0 +1,36 @@
+package net.mcreator.content_plus.entity;
+
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.procedures.PrimeSkeletonLightShooterEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PrimeSkeletonLightShooterEntity extends Monster {
+	public PrimeSkeletonLightShooterEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ContentPlusModEntities.PRIME_SKELETON_LIGHT_SHOOTER.get(), world);
+	}
+
+	public PrimeSkeletonLightShooterEntity(EntityType<PrimeSkeletonLightShooterEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		PrimeSkeletonLightShooterEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ContentPlusModEntities.PRIME_SKELETON_LIGHT_SHOOTER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.content_plus.entity;
+
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.procedures.SculkedZombieEntityDiesProcedure;
+import net.mcreator.content_plus.procedures.SculkedZombieOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SculkedZombieEntity extends Monster {
+	private String texture = "sculked_zombie";
+
+	public SculkedZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ContentPlusModEntities.SCULKED_ZOMBIE.get(), world);
+	}
+
+	public SculkedZombieEntity(EntityType<SculkedZombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return texture;
+	}
+
+	public void setTexture(String texture) {
+		this.texture = texture;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SculkedZombieOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		SculkedZombieEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ContentPlusModEntities.SCULKED_ZOMBIE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.content_plus.entity;
+
+import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.procedures.SoulKeeperSkullWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SoulKeeperSkullEntity extends AbstractArrow {
+	public SoulKeeperSkullEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ContentPlusModEntities.SOUL_KEEPER_SKULL.get(), world);
+	}
+
+	public SoulKeeperSkullEntity(EntityType<SoulKeeperSkullEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SoulKeeperSkullEntity(EntityType<SoulKeeperSkullEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SoulKeeperSkullWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static SoulKeeperSkullEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		SoulKeeperSkullEntity entityarrow = new SoulKeeperSkullEntity(ContentPlusModEntities.SOUL_KEEPER_SKULL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.content_plus.fluid;
+
+import net.mcreator.content_plus.init.ContentPlusModBlocks;
+import net.mcreator.content_plus.init.ContentPlusModFluidTypes;
+import net.mcreator.content_plus.init.ContentPlusModFluids;
+import net.mcreator.content_plus.init.ContentPlusModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class DeepMudFluid extends ForgeFlowingFluid {
+	private DeepMudFluid() {
+		super(new ForgeFlowingFluid.Properties(() -> ContentPlusModFluidTypes.DEEP_MUD_TYPE.get(), () -> ContentPlusModFluids.DEEP_MUD.get(), () -> ContentPlusModFluids.FLOWING_DEEP_MUD.get())
+				.bucket(() -> ContentPlusModItems.DEEP_MUD_BUCKET.get()).block(() -> (LiquidBlock) ContentPlusModBlocks.DEEP_MUD.get()));
+	}
+
+	public static class Source extends DeepMudFluid {
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends DeepMudFluid {
+		@Override
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

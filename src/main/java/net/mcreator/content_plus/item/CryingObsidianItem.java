@@ -1,0 +1,66 @@
+package net.mcreator.content_plus.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+public abstract class CryingObsidianItem extends ArmorItem {
+	public CryingObsidianItem(ArmorItem.Type type) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 8, 6, 3}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50723_));
+			}
+
+			public String m_6082_() {
+				return "crying_obsidian";
+			}
+
+			public float m_6651_() {
+				return 3f;
+			}
+
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, new Item.Properties().m_41486_());
+	}
+
+	public static class Helmet extends CryingObsidianItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends CryingObsidianItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+
+	public static class Leggings extends CryingObsidianItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+
+	public static class Boots extends CryingObsidianItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS);
+		}
+	}
+}

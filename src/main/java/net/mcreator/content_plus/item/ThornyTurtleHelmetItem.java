@@ -1,0 +1,4 @@
+package net.mcreator.content_plus.item;
+
+public class ThornyTurtleHelmetItem extends ThronyTurtleItem.Helmet {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.content_plus.world.features;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class HangingSculkVineBottomPatch18Feature extends RandomPatchFeature {
+	public HangingSculkVineBottomPatch18Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

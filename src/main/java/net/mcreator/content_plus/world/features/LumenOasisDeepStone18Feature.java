@@ -1,0 +1,10 @@
+package net.mcreator.content_plus.world.features;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class LumenOasisDeepStone18Feature extends RandomPatchFeature {
+	public LumenOasisDeepStone18Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.content_plus.world.features;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class MushroomsCaveStonePatch3Feature extends RandomPatchFeature {
+	public MushroomsCaveStonePatch3Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

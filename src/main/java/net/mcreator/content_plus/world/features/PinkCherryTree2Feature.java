@@ -1,0 +1,10 @@
+package net.mcreator.content_plus.world.features;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class PinkCherryTree2Feature extends RandomPatchFeature {
+	public PinkCherryTree2Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

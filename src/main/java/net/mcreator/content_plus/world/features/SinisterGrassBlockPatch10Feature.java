@@ -1,0 +1,10 @@
+package net.mcreator.content_plus.world.features;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class SinisterGrassBlockPatch10Feature extends RandomPatchFeature {
+	public SinisterGrassBlockPatch10Feature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.content_plus.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class TallDiamondFlowerFeature extends RandomPatchFeature {
+	public TallDiamondFlowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+}
