@@ -22,6 +22,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 
 public abstract class LivingEntity extends Entity {
 	public float f_20883_;
@@ -163,7 +165,7 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (!stack.m_41619_() && !m_6117_()) {
+		if (!stack.m_41619_() && !m_6117_() && !MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Start(this, stack))) {
 			this.useItem = stack;
 			this.usedHand = hand;
 			this.useItemRemaining = stack.m_41720_().m_8105_(stack);

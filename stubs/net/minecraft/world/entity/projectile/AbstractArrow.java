@@ -4,18 +4,18 @@ package net.minecraft.world.entity.projectile;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
@@ -57,9 +57,9 @@ public abstract class AbstractArrow extends Projectile {
 		if (inGround || m_213877_())
 			return;
 		Vec3 next = m_20182_().m_82549_(m_20184_());
-		BlockPos pos = BlockPos.m_274561_(next.f_82479_, next.f_82480_, next.f_82481_);
-		if (!f_19853_.m_8055_(pos).m_60795_()) {
-			m_8060_(new BlockHitResult(next, Direction.UP, pos, false));
+		BlockHitResult block = f_19853_.m_45547_(new ClipContext(m_20182_(), next, ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, this));
+		if (block.m_6662_() == HitResult.Type.BLOCK) {
+			m_8060_(block);
 			return;
 		}
 		List<LivingEntity> hit = f_19853_.m_6443_(LivingEntity.class, AABB.m_165882_(next, 1, 2, 1), e -> e != m_37282_());
