@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.19.4's BufferBuilder: a vertex buffer; the stand-in draws nothing, so it drops the vertices it is given.
+// Stand-in for Minecraft 1.19.4's BufferBuilder: a vertex buffer; the stand-in draws nothing, so it only counts the vertices it is given.
 package com.mojang.blaze3d.vertex;
 
 public class BufferBuilder implements VertexConsumer {
+	private int vertices;
+
 	public void m_166779_(VertexFormat.Mode mode, VertexFormat format) {
+		vertices = 0;
 	}
 
 	@Override
@@ -22,12 +25,13 @@ public class BufferBuilder implements VertexConsumer {
 
 	@Override
 	public void m_5752_() {
+		vertices++;
 	}
 
 	public RenderedBuffer m_231175_() {
-		return new RenderedBuffer();
+		return new RenderedBuffer(vertices);
 	}
 
-	public static class RenderedBuffer {
+	public record RenderedBuffer(int vertexCount) {
 	}
 }

@@ -3,7 +3,12 @@ package net.mcreator.content_plus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.mcreator.content_plus.init.ContentPlusModParticleTypes;
@@ -28,6 +33,23 @@ class ContentPlusModTest {
 		assertEquals(ContentPlusModSounds.REGISTRY.getEntries().size(), ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.m_135827_().equals(ContentPlusMod.MODID)).count());
 		assertSame(ContentPlusModSounds.ENTITY_CROW_AMBIENT.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("content_plus:entity.crow.ambient")));
 		assertSame(ContentPlusModParticleTypes.POLLEN.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("content_plus:pollen")));
+	}
+
+	@Test
+	void startPrintsEveryRegisterFilledTheTabsAndTheRenderers() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
+		try {
+			ModLoader.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		List<String> lines = printed.toString(StandardCharsets.UTF_8).lines().toList();
+		assertEquals(ForgeRegistries.all().size(), lines.stream().filter(l -> l.trim().startsWith("registry ")).count());
+		assertTrue(lines.stream().filter(l -> l.trim().startsWith("registry ")).noneMatch(l -> l.matches(".*\\s0 content_plus entries")));
+		assertTrue(lines.stream().anyMatch(l -> l.matches("\\s*creative tab content_plus:content_plus\\s+\\d+ entries")));
+		assertTrue(lines.contains("  renderers registered: 155 entity types, 4 block entity types"));
 	}
 
 	@Test
