@@ -1,0 +1,90 @@
+package net.mcreator.content_plus.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.content_plus.entity.AmethysteGolemEntity;
+import net.mcreator.content_plus.entity.JackOHorsemanEntity;
+import net.mcreator.content_plus.entity.SculkedZombieEntity;
+import net.mcreator.content_plus.network.ContentPlusModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ContentPlusModEntitiesTest {
+	private static final BlockPos POS = BlockPos.m_274561_(0, 64, 0);
+
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load();
+	}
+
+	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, BlockPos pos) {
+		T entity = type.m_20615_(level);
+		entity.m_7678_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 0, 0);
+		level.m_7967_(entity);
+		return entity;
+	}
+
+	@Test
+	void everyLivingTypeGetsItsAttributesThroughTheCreationEvent() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		int living = 0;
+		for (RegistryObject<EntityType<?>> type : ContentPlusModEntities.REGISTRY.getEntries()) {
+			if (type.get().m_20615_(level) instanceof LivingEntity) {
+				living++;
+				assertTrue(DefaultAttributes.m_22301_(type.get()), type.getId().toString());
+			}
+		}
+		assertEquals(118, living);
+	}
+
+	@Test
+	void spawnedEntitiesRunTheirSpawnTickHurtAndDeathProcedures() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		DamageSource generic = new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_));
+		AmethysteGolemEntity golem = spawn(level, ContentPlusModEntities.AMETHYSTE_GOLEM.get(), POS);
+		golem.m_6518_(level, level.m_6436_(POS), MobSpawnType.MOB_SUMMONED, null, null);
+		assertEquals(255, golem.m_21124_(MobEffects.f_19597_).m_19564_());
+		SculkedZombieEntity zombie = spawn(level, ContentPlusModEntities.SCULKED_ZOMBIE.get(), POS);
+		level.tick();
+		assertTrue(zombie.m_6144_());
+		JackOHorsemanEntity horseman = spawn(level, ContentPlusModEntities.JACK_O_HORSEMAN.get(), POS);
+		horseman.m_6469_(generic, 1);
+		assertEquals("jack_o_horseman_hurt", horseman.getTexture());
+		ContentPlusModVariables.MapVariables.get(level).Amethsyte_Broken = true;
+		golem.m_6469_(generic, 1000);
+		assertFalse(ContentPlusModVariables.MapVariables.get(level).Amethsyte_Broken);
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity));
+	}
+
+	@Test
+	void naturalSpawnFollowsTheSpawningConditionProcedure() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		EntityType<AmethysteGolemEntity> type = ContentPlusModEntities.AMETHYSTE_GOLEM.get();
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, POS, level.f_46441_));
+		level.m_7731_(POS.m_7918_(5, 0, 0), Blocks.f_152490_.m_49966_(), 3);
+		assertTrue(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, POS, level.f_46441_));
+		spawn(level, type, POS.m_7918_(10, 0, 0));
+		assertFalse(SpawnPlacements.m_217074_(type, level, MobSpawnType.NATURAL, POS, level.f_46441_));
+	}
+}
