@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
-	T m_203334_();
 
 	boolean m_203373_(ResourceLocation id);
 
@@ -30,15 +29,6 @@ public interface Holder<T> {
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
 		}
 
 		@Override

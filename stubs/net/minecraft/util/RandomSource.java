@@ -22,8 +22,6 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	boolean m_188499_();
-
 	record Source(Random random) implements RandomSource {
 		@Override
 		public int m_188503_(int bound) {
@@ -38,11 +36,6 @@ public interface RandomSource {
 		@Override
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 	}
 }

@@ -9,12 +9,4 @@ public class InteractionResultHolder<T> {
 		this.result = result;
 		this.object = object;
 	}
-
-	public InteractionResult m_19089_() {
-		return result;
-	}
-
-	public T m_19095_() {
-		return object;
-	}
 }

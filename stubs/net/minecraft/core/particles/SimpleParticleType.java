@@ -7,8 +7,4 @@ public class SimpleParticleType extends ParticleType<SimpleParticleType> impleme
 	public SimpleParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	public boolean m_6012_() {
-		return overrideLimiter;
-	}
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.4's Entity: keeps position, rotation, motion, level, custom data, capabilities and passengers.
+// Stand-in for Minecraft 1.19.4's Entity: keeps position, rotation, motion, level, custom data and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -42,8 +39,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private boolean removed;
-	private final UUID uuid = UUID.randomUUID();
-	private final List<Entity> passengers = new ArrayList<>();
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -53,14 +48,6 @@ public abstract class Entity implements ICapabilityProvider {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -221,11 +208,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean m_20160_() {
-		return !passengers.isEmpty();
-	}
-
-	public boolean m_20329_(Entity vehicle) {
-		return vehicle != this && vehicle.passengers.add(this);
+		return false;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -50,15 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -108,17 +99,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = activeEffects.remove(effect);
-		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -174,10 +154,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !useItem.m_41619_() && useItemRemaining > 0;
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public int m_21212_() {

@@ -40,10 +40,6 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(@Nullable LivingEntity target) {
-		this.target = target;
-	}
-
 	@Nullable
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		return spawnData;

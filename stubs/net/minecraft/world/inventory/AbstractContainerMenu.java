@@ -20,12 +20,6 @@ public abstract class AbstractContainerMenu {
 		this.f_38840_ = containerId;
 	}
 
-	public MenuType<?> m_6772_() {
-		if (menuType == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return menuType;
-	}
-
 	protected Slot m_38897_(Slot slot) {
 		slot.index = slots.size();
 		slots.add(slot);

@@ -46,10 +46,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -57,15 +53,6 @@ public class Item implements ItemLike {
 	@Nullable
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	@Nullable
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {

@@ -75,10 +75,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
-	}
-
 	@Override
 	public String toString() {
 		return count + " " + (item == null ? "air" : item.getClass().getSimpleName());

@@ -214,10 +214,6 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	@Override
 	public DifficultyInstance m_6436_(BlockPos pos) {
 		return new DifficultyInstance(difficulty);
@@ -228,20 +224,12 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public void m_8615_(long time) {
-		this.dayTime = time;
-	}
-
 	public boolean m_46461_() {
 		return dayTime % 24000L < 12000L;
 	}
 
 	public float m_46722_(float partialTick) {
 		return rainLevel;
-	}
-
-	public void m_46734_(float rainLevel) {
-		this.rainLevel = rainLevel;
 	}
 
 	public float m_46490_(float partialTick) {

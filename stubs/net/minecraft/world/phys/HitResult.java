@@ -10,10 +10,6 @@ public abstract class HitResult {
 
 	public abstract Type m_6662_();
 
-	public Vec3 m_82450_() {
-		return f_82445_;
-	}
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

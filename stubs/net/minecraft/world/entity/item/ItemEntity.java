@@ -19,10 +19,6 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	public void m_32010_(int pickupDelay) {
 	}
 }

@@ -39,15 +39,6 @@ public class UseOnContext {
 		return itemStack;
 	}
 
-	@Nullable
-	public Player m_43723_() {
-		return player;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
-
 	public Level m_43725_() {
 		return level;
 	}

@@ -18,8 +18,4 @@ public class LevelData {
 	public int m_6527_() {
 		return ySpawn;
 	}
-
-	public void m_6397_(int ySpawn) {
-		this.ySpawn = ySpawn;
-	}
 }

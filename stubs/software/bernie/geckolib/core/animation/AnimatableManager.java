@@ -13,10 +13,6 @@ public class AnimatableManager<T extends GeoAnimatable> {
 		animatable.registerControllers(new ControllerRegistrar(controllers));
 	}
 
-	public List<AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
-
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
 			this.controllers.addAll(List.of(controllers));

@@ -25,10 +25,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return handler.handle(new AnimationState<>(this));
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return animation;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		this.animation = animation;
 	}

@@ -15,8 +15,4 @@ public final class RawAnimation {
 		names.add(animationName);
 		return this;
 	}
-
-	public List<String> getAnimationNames() {
-		return names;
-	}
 }

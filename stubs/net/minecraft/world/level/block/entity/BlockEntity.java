@@ -16,8 +16,4 @@ public abstract class BlockEntity {
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
-
-	public BlockPos m_58899_() {
-		return pos;
-	}
 }

@@ -65,10 +65,6 @@ public abstract class BlockBehaviour {
 		return properties.randomTicks;
 	}
 
-	public void m_213898_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
-		m_213897_(state, world, pos, random);
-	}
-
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 

@@ -41,10 +41,6 @@ public abstract class StateHolder<O, S> {
 		return m_61124_(property, value);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
