@@ -53,10 +53,13 @@ class ContentPlusModTest {
 	}
 
 	@Test
-	void queuedWorkRunsOnItsTickAndNotBefore() {
+	void queuedWorkRunsOnItsTickAndNotBeforeAndWorkItQueuesCountsFromThen() {
 		MinecraftServer server = new MinecraftServer();
 		AtomicInteger runs = new AtomicInteger();
-		ContentPlusMod.queueServerWork(3, runs::incrementAndGet);
+		ContentPlusMod.queueServerWork(3, () -> {
+			runs.incrementAndGet();
+			ContentPlusMod.queueServerWork(2, runs::incrementAndGet);
+		});
 		server.tickServer();
 		server.tickServer();
 		assertEquals(0, runs.get());
@@ -64,5 +67,9 @@ class ContentPlusModTest {
 		assertEquals(1, runs.get());
 		server.tickServer();
 		assertEquals(1, runs.get());
+		server.tickServer();
+		assertEquals(2, runs.get());
+		server.tickServer();
+		assertEquals(2, runs.get());
 	}
 }
