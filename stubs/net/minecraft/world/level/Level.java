@@ -20,6 +20,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -159,7 +160,7 @@ public abstract class Level implements LevelAccessor {
 				continue;
 			scheduledTicks.remove(tick);
 			BlockState state = m_8055_(tick.pos());
-			if (state.m_60734_() == tick.block() && ticked.add(tick.pos()) && this instanceof net.minecraft.server.level.ServerLevel serverLevel)
+			if (state.m_60734_() == tick.block() && ticked.add(tick.pos()) && this instanceof ServerLevel serverLevel)
 				state.m_60734_().m_213897_(state, serverLevel, tick.pos(), f_46441_);
 		}
 		for (Entity entity : new ArrayList<>(entities))
