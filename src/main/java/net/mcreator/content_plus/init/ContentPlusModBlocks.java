@@ -1,6 +1,5 @@
 package net.mcreator.content_plus.init;
 
-import net.mcreator.content_plus.ContentPlusMod;
 import net.mcreator.content_plus.block.AmethystGrassBlock;
 import net.mcreator.content_plus.block.BetweenVoidPortalBlock;
 import net.mcreator.content_plus.block.BigPurpurLeverAnimatedBlock;
@@ -91,7 +90,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class ContentPlusModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, ContentPlusMod.MODID);
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "content_plus");
 	public static final RegistryObject<Block> ALIVE_BUSH = REGISTRY.register("alive_bush", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_()));
 	public static final RegistryObject<Block> AMBER_BLOCK = REGISTRY.register("amber_block", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 	public static final RegistryObject<Block> AMBER_ORE = REGISTRY.register("amber_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
