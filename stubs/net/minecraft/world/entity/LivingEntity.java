@@ -50,10 +50,6 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
