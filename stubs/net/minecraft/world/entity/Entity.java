@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.4's Entity: keeps position, rotation, motion, level, custom data and capabilities.
+// Stand-in for Minecraft 1.19.4's Entity: keeps position, rotation, motion, level, synched and custom data, capabilities and its
+// portal cooldown.
 package net.minecraft.world.entity;
 
 import java.util.Map;
@@ -10,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -32,6 +34,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public float f_19859_;
 	public float f_19860_;
 	public float f_19793_ = 0.6f;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x;
 	private double y;
 	private double z;
@@ -42,15 +45,20 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private boolean removed;
+	private int portalCooldown;
 	private CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
+		m_8097_();
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
+	}
+
+	protected void m_8097_() {
 	}
 
 	public double m_20185_() {
@@ -226,6 +234,16 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19860_ = xRot;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
 	}
 
 	public boolean m_213877_() {
@@ -271,7 +289,11 @@ public abstract class Entity implements ICapabilityProvider {
 				caps.m_128365_(key.toString(), ((ICapabilitySerializable<Tag>) serializable).serializeNBT());
 		});
 		tag.m_128365_("ForgeCaps", caps);
+		m_7380_(tag);
 		return tag;
+	}
+
+	protected void m_7380_(CompoundTag tag) {
 	}
 
 	/**
@@ -285,5 +307,9 @@ public abstract class Entity implements ICapabilityProvider {
 			if (provider instanceof ICapabilitySerializable<?> serializable && caps.m_128441_(key.toString()))
 				((ICapabilitySerializable<Tag>) serializable).deserializeNBT(caps.m_128469_(key.toString()));
 		});
+		m_7378_(tag);
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 }

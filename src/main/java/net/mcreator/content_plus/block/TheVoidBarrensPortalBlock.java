@@ -44,8 +44,12 @@ public class TheVoidBarrensPortalBlock extends Block {
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus:the_void_barrens"));
-		if (world instanceof ServerLevel _level)
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+		} else if (world instanceof ServerLevel _level) {
+			entity.m_20091_();
 			entity.changeDimension(_level.m_7654_().m_129880_(_level.m_46472_() == dimension ? Level.f_46428_ : dimension), new ITeleporter() {
 			});
+		}
 	}
 }

@@ -3,6 +3,9 @@ package net.mcreator.content_plus.entity;
 import net.mcreator.content_plus.init.ContentPlusModEntities;
 import net.mcreator.content_plus.procedures.CavePhantomEntityIsHurtProcedure;
 import net.mcreator.content_plus.procedures.CavePhantomNaturalEntitySpawningConditionProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -22,7 +25,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CavePhantomEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animation;
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CavePhantomEntity.class, EntityDataSerializers.f_135030_);
 
 	public CavePhantomEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ContentPlusModEntities.CAVE_PHANTOM.get(), world);
@@ -32,12 +35,18 @@ public class CavePhantomEntity extends Monster implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getTexture() {
 		return "cave_phantom";
 	}
 
 	public void setAnimation(String animation) {
-		this.animation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -48,7 +57,8 @@ public class CavePhantomEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 4, state -> animation == null ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animation))));
+		controllers.add(new AnimationController<>(this, "procedure", 4, state -> this.f_19804_.m_135370_(ANIMATION).equals("undefined") ? PlayState.STOP
+				: state.setAndContinue(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)))));
 	}
 
 	@Override

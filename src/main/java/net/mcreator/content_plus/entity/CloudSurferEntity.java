@@ -3,6 +3,9 @@ package net.mcreator.content_plus.entity;
 import net.mcreator.content_plus.init.ContentPlusModEntities;
 import net.mcreator.content_plus.procedures.CavePhantomEntityIsHurtProcedure;
 import net.mcreator.content_plus.procedures.CloudSurferAttackProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -25,7 +28,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class CloudSurferEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animation;
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CloudSurferEntity.class, EntityDataSerializers.f_135030_);
 
 	public CloudSurferEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ContentPlusModEntities.CLOUD_SURFER.get(), world);
@@ -35,12 +38,18 @@ public class CloudSurferEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
 	public String getTexture() {
 		return "cloud_surfer";
 	}
 
 	public void setAnimation(String animation) {
-		this.animation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -61,7 +70,8 @@ public class CloudSurferEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 4, state -> animation == null ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animation))));
+		controllers.add(new AnimationController<>(this, "procedure", 4, state -> this.f_19804_.m_135370_(ANIMATION).equals("undefined") ? PlayState.STOP
+				: state.setAndContinue(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)))));
 	}
 
 	@Override

@@ -4,6 +4,9 @@ import net.mcreator.content_plus.init.ContentPlusModEntities;
 import net.mcreator.content_plus.procedures.CavePhantomEntityIsHurtProcedure;
 import net.mcreator.content_plus.procedures.DracoSurferOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -28,8 +31,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class DracoSurferEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "draco_surfer";
-	private String animation;
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(DracoSurferEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(DracoSurferEntity.class, EntityDataSerializers.f_135030_);
 
 	public DracoSurferEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ContentPlusModEntities.DRACO_SURFER.get(), world);
@@ -39,16 +42,36 @@ public class DracoSurferEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "draco_surfer");
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public String getTexture() {
-		return texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public void setAnimation(String animation) {
-		this.animation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -66,7 +89,8 @@ public class DracoSurferEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 4, state -> animation == null ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animation))));
+		controllers.add(new AnimationController<>(this, "procedure", 4, state -> this.f_19804_.m_135370_(ANIMATION).equals("undefined") ? PlayState.STOP
+				: state.setAndContinue(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)))));
 	}
 
 	@Override

@@ -5,6 +5,9 @@ import net.mcreator.content_plus.init.ContentPlusModSounds;
 import net.mcreator.content_plus.procedures.EagleOnInitialEntitySpawnProcedure;
 import net.mcreator.content_plus.procedures.VultureOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -30,8 +33,8 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class EagleEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "eagle";
-	private String animation;
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(EagleEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(EagleEntity.class, EntityDataSerializers.f_135030_);
 
 	public EagleEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ContentPlusModEntities.EAGLE.get(), world);
@@ -41,16 +44,36 @@ public class EagleEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "eagle");
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public String getTexture() {
-		return texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	public void setAnimation(String animation) {
-		this.animation = animation;
+		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
 	@Override
@@ -83,7 +106,8 @@ public class EagleEntity extends PathfinderMob implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-		controllers.add(new AnimationController<>(this, "procedure", 4, state -> animation == null ? PlayState.STOP : state.setAndContinue(RawAnimation.begin().thenPlay(animation))));
+		controllers.add(new AnimationController<>(this, "procedure", 4, state -> this.f_19804_.m_135370_(ANIMATION).equals("undefined") ? PlayState.STOP
+				: state.setAndContinue(RawAnimation.begin().thenPlay(this.f_19804_.m_135370_(ANIMATION)))));
 	}
 
 	@Override

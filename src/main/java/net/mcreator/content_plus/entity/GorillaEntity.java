@@ -4,6 +4,9 @@ import net.mcreator.content_plus.init.ContentPlusModEntities;
 import net.mcreator.content_plus.procedures.GorillaEntityDiesProcedure;
 import net.mcreator.content_plus.procedures.GorillaOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
@@ -25,7 +28,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class GorillaEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String texture = "gorilla";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GorillaEntity.class, EntityDataSerializers.f_135030_);
 
 	public GorillaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ContentPlusModEntities.GORILLA.get(), world);
@@ -35,12 +38,31 @@ public class GorillaEntity extends PathfinderMob implements GeoEntity {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "gorilla");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public String getTexture() {
-		return texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	@Override

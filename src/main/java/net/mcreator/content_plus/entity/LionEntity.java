@@ -4,6 +4,9 @@ import net.mcreator.content_plus.init.ContentPlusModEntities;
 import net.mcreator.content_plus.init.ContentPlusModSounds;
 import net.mcreator.content_plus.procedures.LionOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -20,7 +23,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class LionEntity extends PathfinderMob {
-	private String texture = "lion";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(LionEntity.class, EntityDataSerializers.f_135030_);
 
 	public LionEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ContentPlusModEntities.LION.get(), world);
@@ -30,12 +33,31 @@ public class LionEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "lion");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public String getTexture() {
-		return texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	@Override

@@ -3,6 +3,10 @@ package net.mcreator.content_plus.entity;
 import net.mcreator.content_plus.init.ContentPlusModEntities;
 import net.mcreator.content_plus.procedures.SculkedZombieEntityDiesProcedure;
 import net.mcreator.content_plus.procedures.SculkedZombieOnEntityTickUpdateProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -13,7 +17,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class SculkedZombieEntity extends Monster {
-	private String texture = "sculked_zombie";
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SculkedZombieEntity.class, EntityDataSerializers.f_135030_);
 
 	public SculkedZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ContentPlusModEntities.SCULKED_ZOMBIE.get(), world);
@@ -23,12 +27,31 @@ public class SculkedZombieEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "sculked_zombie");
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+	}
+
 	public String getTexture() {
-		return texture;
+		return this.f_19804_.m_135370_(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
 	@Override

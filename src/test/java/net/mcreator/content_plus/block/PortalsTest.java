@@ -112,6 +112,11 @@ class PortalsTest {
 		}
 	}
 
+	private static void waitOutPortalCooldown(ServerPlayer player) {
+		for (int tick = 0; tick < 300; tick++)
+			player.m_8119_();
+	}
+
 	@Test
 	void steppingIntoAPortalTakesThePlayerToItsDimensionAndBack() {
 		MinecraftServer server = new MinecraftServer();
@@ -123,10 +128,14 @@ class PortalsTest {
 		BlockPos pos = new BlockPos(0, 65, 0);
 		portals.forEach((name, portal) -> {
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("content_plus", name));
+			waitOutPortalCooldown(player);
 			portal.get().m_7892_(portal.get().m_49966_(), overworld, pos, player);
 			assertSame(dimension, player.f_19853_.m_46472_(), name);
 			assertTrue(server.m_129880_(dimension).entities().contains(player), name);
 			assertFalse(overworld.entities().contains(player), name);
+			portal.get().m_7892_(portal.get().m_49966_(), player.f_19853_, pos, player);
+			assertSame(dimension, player.f_19853_.m_46472_(), name);
+			waitOutPortalCooldown(player);
 			portal.get().m_7892_(portal.get().m_49966_(), player.f_19853_, pos, player);
 			assertSame(Level.f_46428_, player.f_19853_.m_46472_(), name);
 			assertTrue(overworld.entities().contains(player), name);
@@ -141,8 +150,10 @@ class PortalsTest {
 		Block portal = ContentPlusModBlocks.DEPHT_DARKNESS_PORTAL.get();
 		portal.m_7892_(portal.m_49966_(), overworld, pos, player);
 		assertEquals(100, overworld.m_6106_().m_5470_().m_46170_(GameRules.f_46143_).m_35965_());
+		waitOutPortalCooldown(player);
 		portal.m_7892_(portal.m_49966_(), player.f_19853_, pos, player);
 		assertEquals(3, overworld.m_6106_().m_5470_().m_46170_(GameRules.f_46143_).m_35965_());
+		waitOutPortalCooldown(player);
 		Block eather = ContentPlusModBlocks.SKIES_HIGHT_PORTAL.get();
 		eather.m_7892_(eather.m_49966_(), overworld, pos, player);
 		assertTrue(player.getCapability(ContentPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).eather_enter);

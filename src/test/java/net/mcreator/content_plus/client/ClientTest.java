@@ -2,6 +2,7 @@ package net.mcreator.content_plus.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -17,6 +18,9 @@ import java.util.stream.Stream;
 import net.mcreator.content_plus.ContentPlusMod;
 import net.mcreator.content_plus.client.gui.SkulkerArmorStorageScreen;
 import net.mcreator.content_plus.client.model.Modellasso;
+import net.mcreator.content_plus.entity.JackOHorsemanEntity;
+import net.mcreator.content_plus.entity.UnicornEntity;
+import net.mcreator.content_plus.init.ContentPlusModEntities;
 import net.mcreator.content_plus.init.ContentPlusModMenus;
 import net.mcreator.content_plus.world.inventory.SkulkerArmorStorageMenu;
 import net.minecraft.client.Minecraft;
@@ -33,13 +37,19 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
@@ -96,6 +106,24 @@ class ClientTest {
 			assertNotNull(provider, id.toString());
 			assertNotNull(provider.m_6966_((ParticleOptions) type, level, 0, 64, 0, 0, 0, 0), id.toString());
 		}
+	}
+
+	@Test
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	void renderersShowTheTextureTheProceduresChoseAndItIsSaved() {
+		Map<EntityType<?>, EntityRenderer<?>> renderers = EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
+		ServerLevel level = new MinecraftServer().m_129783_();
+		UnicornEntity unicorn = ContentPlusModEntities.UNICORN.get().m_20615_(level);
+		unicorn.m_6518_(level, level.m_6436_(new BlockPos(0, 64, 0)), MobSpawnType.NATURAL, null, null);
+		String colour = unicorn.getTexture();
+		assertNotEquals("unicorn", colour);
+		assertEquals("textures/entities/" + colour + ".png", ((EntityRenderer) renderers.get(ContentPlusModEntities.UNICORN.get())).m_5478_(unicorn).m_135815_());
+		UnicornEntity loaded = ContentPlusModEntities.UNICORN.get().m_20615_(level);
+		loaded.m_20258_(unicorn.m_20240_(new CompoundTag()));
+		assertEquals(colour, loaded.getTexture());
+		JackOHorsemanEntity horseman = ContentPlusModEntities.JACK_O_HORSEMAN.get().m_20615_(level);
+		horseman.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
+		assertEquals("textures/entities/jack_o_horseman_hurt.png", ((EntityRenderer) renderers.get(ContentPlusModEntities.JACK_O_HORSEMAN.get())).m_5478_(horseman).m_135815_());
 	}
 
 	@Test

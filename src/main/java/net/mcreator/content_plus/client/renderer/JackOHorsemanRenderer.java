@@ -13,6 +13,6 @@ public class JackOHorsemanRenderer extends MobRenderer<JackOHorsemanEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(JackOHorsemanEntity entity) {
-		return new ResourceLocation("content_plus:textures/entities/jack_o_horseman.png");
+		return new ResourceLocation("content_plus:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

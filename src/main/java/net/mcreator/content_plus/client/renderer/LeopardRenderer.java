@@ -13,6 +13,6 @@ public class LeopardRenderer extends MobRenderer<LeopardEntity, Modelcustom_mode
 
 	@Override
 	public ResourceLocation m_5478_(LeopardEntity entity) {
-		return new ResourceLocation("content_plus:textures/entities/leopard.png");
+		return new ResourceLocation("content_plus:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -13,6 +13,6 @@ public class LionRenderer extends MobRenderer<LionEntity, Modelcustom_model<Lion
 
 	@Override
 	public ResourceLocation m_5478_(LionEntity entity) {
-		return new ResourceLocation("content_plus:textures/entities/lion.png");
+		return new ResourceLocation("content_plus:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

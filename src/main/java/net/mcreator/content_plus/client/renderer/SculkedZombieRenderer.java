@@ -13,6 +13,6 @@ public class SculkedZombieRenderer extends MobRenderer<SculkedZombieEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(SculkedZombieEntity entity) {
-		return new ResourceLocation("content_plus:textures/entities/sculked_zombie.png");
+		return new ResourceLocation("content_plus:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

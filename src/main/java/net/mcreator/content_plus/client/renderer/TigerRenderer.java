@@ -13,6 +13,6 @@ public class TigerRenderer extends MobRenderer<TigerEntity, Modelcustom_model<Ti
 
 	@Override
 	public ResourceLocation m_5478_(TigerEntity entity) {
-		return new ResourceLocation("content_plus:textures/entities/tiger.png");
+		return new ResourceLocation("content_plus:textures/entities/" + entity.getTexture() + ".png");
 	}
 }

@@ -13,6 +13,6 @@ public class UnicornRenderer extends MobRenderer<UnicornEntity, Modelcustom_mode
 
 	@Override
 	public ResourceLocation m_5478_(UnicornEntity entity) {
-		return new ResourceLocation("content_plus:textures/entities/unicorn.png");
+		return new ResourceLocation("content_plus:textures/entities/" + entity.getTexture() + ".png");
 	}
 }
