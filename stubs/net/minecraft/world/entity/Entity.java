@@ -149,6 +149,10 @@ public abstract class Entity implements ICapabilityProvider {
 		m_6021_(x, y, z);
 	}
 
+	public float m_20205_() {
+		return type.m_20678_();
+	}
+
 	public float m_20192_() {
 		return 0.85f * type.m_20680_();
 	}

@@ -54,6 +54,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
 	public float m_21233_() {
 		return (float) attributes.m_22181_(Attributes.f_22276_);
 	}

@@ -1,14 +1,17 @@
-// Stand-in for Minecraft 1.19.4's Mob: a living entity with a target and the hooks of its spawning and sounds.
+// Stand-in for Minecraft 1.19.4's Mob: a living entity with a target and the hooks of its spawning and sounds; on the
+// server, each tick runs its target goals, then its other goals.
 package net.minecraft.world.entity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
@@ -21,6 +24,7 @@ public abstract class Mob extends LivingEntity {
 	private LivingEntity target;
 
 	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21346_ = new GoalSelector();
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -42,6 +46,23 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	public LivingEntity m_5448_() {
 		return target;
+	}
+
+	public void m_6710_(@Nullable LivingEntity target) {
+		this.target = target;
+	}
+
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), this, this), (float) m_21133_(Attributes.f_22281_));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_19853_.m_5776_() && m_6084_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
+		}
 	}
 
 	@Nullable

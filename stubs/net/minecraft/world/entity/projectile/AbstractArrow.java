@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.19.4's AbstractArrow: a projectile that moves by its motion each tick, falls unless it has no
-// gravity, and hits the first block or living entity in its way; a hit entity is hurt by the arrow's damage.
+// gravity, and hits the first block or living entity in its way (one whose feet are up to two blocks below it); a hit
+// entity is hurt by the arrow's damage.
 package net.minecraft.world.entity.projectile;
 
 import java.util.List;
@@ -54,7 +55,7 @@ public abstract class AbstractArrow extends Projectile {
 			m_8060_(block);
 			return;
 		}
-		List<LivingEntity> hit = f_19853_.m_6443_(LivingEntity.class, AABB.m_165882_(next, 1, 2, 1), e -> e != m_37282_());
+		List<LivingEntity> hit = f_19853_.m_6443_(LivingEntity.class, AABB.m_165882_(next.m_82549_(new Vec3(0, -1, 0)), 1, 2, 1), e -> e != m_37282_());
 		if (!hit.isEmpty()) {
 			m_5790_(new EntityHitResult(hit.get(0)));
 			return;

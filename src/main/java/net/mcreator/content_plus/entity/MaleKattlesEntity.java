@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -24,6 +25,10 @@ public class MaleKattlesEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, WatchlingEntity.class, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, BufflingEntity.class, false));
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, SparelingEntity.class, false));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {

@@ -9,10 +9,15 @@ import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -25,7 +30,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-public class SeekerEntity extends Monster implements GeoEntity {
+public class SeekerEntity extends Monster implements GeoEntity, RangedAttackMob {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(SeekerEntity.class, EntityDataSerializers.f_135030_);
 
@@ -53,12 +58,19 @@ public class SeekerEntity extends Monster implements GeoEntity {
 
 	@Override
 	protected void m_8099_() {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && SeekerAtatckProcedure.execute(f_19853_);
 			}
 		});
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		EchoEntity.shoot(this.f_19853_, this, this.f_19853_.m_213780_(), 1f, 5, 5);
 	}
 
 	@Override

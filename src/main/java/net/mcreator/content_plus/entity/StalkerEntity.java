@@ -3,15 +3,20 @@ package net.mcreator.content_plus.entity;
 import net.mcreator.content_plus.init.ContentPlusModEntities;
 import net.mcreator.content_plus.procedures.StalkerAttackProcedure;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class StalkerEntity extends Monster {
+public class StalkerEntity extends Monster implements RangedAttackMob {
 	public StalkerEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ContentPlusModEntities.STALKER.get(), world);
 	}
@@ -22,12 +27,19 @@ public class StalkerEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && StalkerAttackProcedure.execute(f_19853_);
 			}
 		});
+		this.f_21345_.m_25352_(2, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		EchoEntity.shoot(this.f_19853_, this, this.f_19853_.m_213780_(), 1f, 5, 5);
 	}
 
 	public static void init() {

@@ -2,16 +2,23 @@ package net.mcreator.content_plus.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.mojang.authlib.GameProfile;
+
+import java.util.UUID;
 
 import net.mcreator.content_plus.entity.AmethysteGolemEntity;
 import net.mcreator.content_plus.entity.JackOHorsemanEntity;
 import net.mcreator.content_plus.entity.SculkedZombieEntity;
+import net.mcreator.content_plus.entity.SeekerEntity;
 import net.mcreator.content_plus.network.ContentPlusModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
@@ -39,7 +46,10 @@ class ContentPlusModEntitiesTest {
 	}
 
 	private static <T extends Entity> T spawn(ServerLevel level, EntityType<T> type, BlockPos pos) {
-		T entity = type.m_20615_(level);
+		return spawn(level, type.m_20615_(level), pos);
+	}
+
+	private static <T extends Entity> T spawn(ServerLevel level, T entity, BlockPos pos) {
 		entity.m_7678_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), 0, 0);
 		level.m_7967_(entity);
 		return entity;
@@ -75,6 +85,28 @@ class ContentPlusModEntitiesTest {
 		golem.m_6469_(generic, 1000);
 		assertFalse(ContentPlusModVariables.MapVariables.get(level).Amethsyte_Broken);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity));
+	}
+
+	@Test
+	void seekersHitPlayersOnlyWhileChasingAndStalkersShootEchoes() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = spawn(level, new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p")), POS);
+		player.m_21153_(1);
+		SeekerEntity seeker = spawn(level, ContentPlusModEntities.SEEKER.get().m_20615_(level), POS.m_7918_(1, 0, 0));
+		for (int tick = 0; tick < 40; tick++)
+			seeker.m_8119_();
+		assertSame(player, seeker.m_5448_());
+		assertFalse(player.m_21224_());
+		ContentPlusModVariables.MapVariables.get(level).seeker_chase = true;
+		seeker.m_8119_();
+		assertTrue(player.m_21224_());
+		level = new MinecraftServer().m_129783_();
+		spawn(level, new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p")), POS);
+		spawn(level, ContentPlusModEntities.STALKER.get().m_20615_(level), POS.m_7918_(6, 0, 0));
+		for (int tick = 0; tick < 30; tick++)
+			level.tick();
+		assertTrue(ContentPlusModVariables.MapVariables.get(level).Stalker_Roar);
+		assertTrue(ContentPlusModVariables.MapVariables.get(level).stalker_chase);
 	}
 
 	@Test
