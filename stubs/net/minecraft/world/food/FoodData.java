@@ -19,6 +19,14 @@ public class FoodData {
 			m_38707_(food.m_38744_(), food.m_38745_());
 	}
 
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public boolean m_38721_() {
+		return foodLevel < 20;
+	}
+
 	public float m_38722_() {
 		return saturationLevel;
 	}

@@ -20,6 +20,10 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.4's Item: a kind of item with its properties; a food is eaten when its use finishes.
+// Stand-in for Minecraft 1.19.4's Item: a kind of item with its properties; a player starts eating a food only when hungry
+// or when the food is always edible, and it is eaten when its use finishes.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -79,6 +80,8 @@ public class Item implements ItemLike {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41472_())
 			return new InteractionResultHolder<>(InteractionResult.PASS, stack);
+		if (!player.m_36391_(m_41473_().m_38747_()))
+			return new InteractionResultHolder<>(InteractionResult.FAIL, stack);
 		player.m_6672_(hand);
 		return new InteractionResultHolder<>(InteractionResult.CONSUME, stack);
 	}

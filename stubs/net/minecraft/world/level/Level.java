@@ -1,14 +1,11 @@
-// Stand-in for Minecraft 1.19.4's Level: keeps block states (air where nothing was set), entities, dimension, biome, time and
-// scheduled block ticks in memory.
+// Stand-in for Minecraft 1.19.4's Level: keeps block states (air where nothing was set), entities, dimension, biome and time
+// in memory; it runs no random or scheduled block ticks.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Predicate;
 
 import javax.annotation.Nullable;
@@ -20,7 +17,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -28,7 +24,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -49,14 +44,10 @@ public abstract class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	private Holder.Reference<Biome> biome = biome(new ResourceLocation("plains"));
 	private long dayTime;
 	private float rainLevel;
 	private Difficulty difficulty = Difficulty.NORMAL;
-
-	private record ScheduledTick(BlockPos pos, Block block, long due) {
-	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, @Nullable MinecraftServer server) {
 		this.dimension = dimension;
@@ -143,26 +134,11 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
-	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, dayTime + delay));
-	}
-
 	/**
-	 * One game tick of this level: the time advances, due block ticks run, and every entity ticks.
+	 * One game tick of this level: the time advances and every entity ticks.
 	 */
 	public void tick() {
 		dayTime++;
-		Set<BlockPos> ticked = new HashSet<>();
-		for (Iterator<ScheduledTick> it = new ArrayList<>(scheduledTicks).iterator(); it.hasNext();) {
-			ScheduledTick tick = it.next();
-			if (tick.due() > dayTime)
-				continue;
-			scheduledTicks.remove(tick);
-			BlockState state = m_8055_(tick.pos());
-			if (state.m_60734_() == tick.block() && ticked.add(tick.pos()) && this instanceof ServerLevel serverLevel)
-				state.m_60734_().m_213897_(state, serverLevel, tick.pos(), f_46441_);
-		}
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();

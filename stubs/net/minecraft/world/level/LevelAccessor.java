@@ -16,7 +16,6 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -33,8 +32,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean m_7967_(Entity entity);
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
 
 	RandomSource m_213780_();
 

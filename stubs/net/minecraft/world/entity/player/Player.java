@@ -55,6 +55,10 @@ public abstract class Player extends LivingEntity {
 		return foodData;
 	}
 
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return canAlwaysEat || foodData.m_38721_();
+	}
+
 	@Override
 	public ItemStack m_5584_(Level level, ItemStack food) {
 		foodData.m_38712_(food.m_41720_(), food);

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.19.4's Blocks: the vanilla blocks the mod names, as plain blocks.
+// Stand-in for Minecraft 1.19.4's Blocks: the vanilla blocks the mod names, as plain blocks; water is a liquid block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
@@ -13,7 +14,7 @@ public class Blocks {
 	public static final Block f_152549_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_220855_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_220864_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
-	public static final Block f_49990_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_222994_());
+	public static final Block f_49990_ = new LiquidBlock(() -> Fluids.f_76193_, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_().m_222994_());
 	public static final Block f_49992_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_49993_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_222994_());

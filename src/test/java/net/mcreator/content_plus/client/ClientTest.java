@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.authlib.GameProfile;
 
@@ -51,6 +52,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -127,7 +130,7 @@ class ClientTest {
 	}
 
 	@Test
-	void skulkerArmorStorageMenuOpensItsScreenAtTheSentPosition() {
+	void skulkerArmorStorageMenuOpensItsScreenAtTheSentPositionAndHandsItsItemsBack() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "p"));
 		Inventory inventory = player.m_150109_();
@@ -138,5 +141,8 @@ class ClientTest {
 		SkulkerArmorStorageScreen screen = assertInstanceOf(SkulkerArmorStorageScreen.class,
 				MenuScreens.getConstructor(ContentPlusModMenus.SKULKER_ARMOR_STORAGE.get()).create(menu, inventory, Component.m_237115_("gui.content_plus.skulker_armor_storage")));
 		assertSame(menu, screen.getMenu());
+		menu.slots.get(0).container.m_6836_(0, new ItemStack(Items.f_151049_));
+		menu.m_6877_(player);
+		assertTrue(inventory.m_36063_(new ItemStack(Items.f_151049_)));
 	}
 }

@@ -45,6 +45,9 @@ class ContentPlusModFeaturesTest {
 		setSolidGround(nether);
 		assertTrue(place(ContentPlusModFeatures.GRANITE_ROCK, overworld));
 		assertFalse(place(ContentPlusModFeatures.GRANITE_ROCK, nether));
+		assertTrue(place(ContentPlusModFeatures.OAK_BUSH_2, overworld));
+		overworld.m_7731_(ORIGIN.m_7918_(0, 1, 0), Blocks.f_49990_.m_49966_(), 3);
+		assertFalse(place(ContentPlusModFeatures.OAK_BUSH_2, overworld));
 	}
 
 	/** WitheredFungus3 was written for the orphan WitheredFungus1 condition, which also needs the withered valley biome. */

@@ -66,6 +66,7 @@ class ContentPlusModItemsTest {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food.getKey(), 2000));
 			int bites = 0;
 			for (; bites < 1000 && !player.m_21023_(MobEffects.f_19611_); bites++) {
+				player.m_36324_().m_38705_(19);
 				food.getKey().m_7203_(level, player, InteractionHand.MAIN_HAND);
 				for (int tick = 0; tick < 32; tick++)
 					player.m_8119_();

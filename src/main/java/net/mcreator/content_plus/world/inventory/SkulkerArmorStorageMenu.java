@@ -18,6 +18,7 @@ public class SkulkerArmorStorageMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private final SimpleContainer storage = new SimpleContainer(27);
 
 	public SkulkerArmorStorageMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ContentPlusModMenus.SKULKER_ARMOR_STORAGE.get(), id);
@@ -29,7 +30,6 @@ public class SkulkerArmorStorageMenu extends AbstractContainerMenu {
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		SimpleContainer storage = new SimpleContainer(27);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(storage, sj + si * 9, 8 + sj * 18, 18 + si * 18));
@@ -48,5 +48,11 @@ public class SkulkerArmorStorageMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		this.m_150411_(player, storage);
 	}
 }
