@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.19.4's Entity: keeps position, rotation, motion, level, synched and custom data, capabilities and its
-// portal cooldown.
+// Stand-in for Minecraft 1.19.4's Entity: keeps position, rotation, motion, level, synched and custom data, capabilities
+// and its portal cooldown.
 package net.minecraft.world.entity;
 
 import java.util.Map;
