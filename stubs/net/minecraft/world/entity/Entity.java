@@ -19,6 +19,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -151,6 +152,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public float m_20205_() {
 		return type.m_20678_();
+	}
+
+	public AABB m_20191_() {
+		double half = m_20205_() / 2;
+		return new AABB(x - half, y, z - half, x + half, y + type.m_20680_(), z + half);
 	}
 
 	public float m_20192_() {

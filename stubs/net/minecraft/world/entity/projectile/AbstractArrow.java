@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.19.4's AbstractArrow: a projectile that moves by its motion each tick, falls unless it has no
-// gravity, and hits the first block or living entity in its way (one whose feet are up to two blocks below it); a hit
-// entity is hurt by the arrow's damage.
+// gravity, and hits the first block or living entity in its way (one other than its owner whose box, grown by 0.3 on
+// every side, meets the box from the arrow's position to the next one); a hit entity is hurt by the arrow's damage.
 package net.minecraft.world.entity.projectile;
-
-import java.util.List;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -55,11 +54,12 @@ public abstract class AbstractArrow extends Projectile {
 			m_8060_(block);
 			return;
 		}
-		List<LivingEntity> hit = f_19853_.m_6443_(LivingEntity.class, AABB.m_165882_(next.m_82549_(new Vec3(0, -1, 0)), 1, 2, 1), e -> e != m_37282_());
-		if (!hit.isEmpty()) {
-			m_5790_(new EntityHitResult(hit.get(0)));
-			return;
-		}
+		AABB path = new AABB(m_20182_(), next);
+		for (Entity entity : f_19853_.entities())
+			if (entity instanceof LivingEntity && entity != m_37282_() && entity.m_20191_().m_82400_(0.3).m_82381_(path)) {
+				m_5790_(new EntityHitResult(entity));
+				return;
+			}
 		m_20219_(next);
 		if (!m_20068_())
 			m_20256_(m_20184_().m_82549_(new Vec3(0, -0.05, 0)));

@@ -102,7 +102,7 @@ class ContentPlusModEntitiesTest {
 		assertTrue(player.m_21224_());
 		level = new MinecraftServer().m_129783_();
 		spawn(level, new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p")), POS);
-		spawn(level, ContentPlusModEntities.STALKER.get().m_20615_(level), POS.m_7918_(6, 0, 0));
+		spawn(level, ContentPlusModEntities.STALKER.get().m_20615_(level), POS.m_7918_(9, 0, 0));
 		for (int tick = 0; tick < 30; tick++)
 			level.tick();
 		assertTrue(ContentPlusModVariables.MapVariables.get(level).Stalker_Roar);
