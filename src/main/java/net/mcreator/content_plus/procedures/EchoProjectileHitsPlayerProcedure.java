@@ -33,9 +33,8 @@ public class EchoProjectileHitsPlayerProcedure {
 				ContentPlusModVariables.MapVariables.get(world).Z_stalker = entity.m_20189_();
 				ContentPlusModVariables.MapVariables.get(world).syncData(world);
 			}
-			// This runs right after the block above, which has just set the flag, so a first hit
-			// sets and then clears spotted in one call and ends with roar and chase on.
-			if (ContentPlusModVariables.MapVariables.get(world).Stalker_Spotted) {
+			// When already spotted, spotted is cleared and roar and chase are turned on.
+			else if (ContentPlusModVariables.MapVariables.get(world).Stalker_Spotted) {
 				ContentPlusModVariables.MapVariables.get(world).Stalker_Spotted = false;
 				ContentPlusModVariables.MapVariables.get(world).syncData(world);
 				ContentPlusModVariables.MapVariables.get(world).Stalker_Roar = true;

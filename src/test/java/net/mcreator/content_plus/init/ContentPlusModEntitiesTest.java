@@ -105,6 +105,10 @@ class ContentPlusModEntitiesTest {
 		spawn(level, ContentPlusModEntities.STALKER.get().m_20615_(level), POS.m_7918_(9, 0, 0));
 		for (int tick = 0; tick < 30; tick++)
 			level.tick();
+		assertTrue(ContentPlusModVariables.MapVariables.get(level).Stalker_Spotted);
+		assertFalse(ContentPlusModVariables.MapVariables.get(level).stalker_chase);
+		for (int tick = 0; tick < 20; tick++)
+			level.tick();
 		assertTrue(ContentPlusModVariables.MapVariables.get(level).Stalker_Roar);
 		assertTrue(ContentPlusModVariables.MapVariables.get(level).stalker_chase);
 	}
