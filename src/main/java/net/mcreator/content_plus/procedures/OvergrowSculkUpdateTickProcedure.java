@@ -38,17 +38,17 @@ public class OvergrowSculkUpdateTickProcedure {
 			{
 				// Each axis moves by a random amount from -1 to 1. The target is stored in shared
 				// map variables and synced after every axis, so each tick sends three syncs.
-				double _setval = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				double _setval = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				MapVariables.get(world).x_overgrow_sculk_spread = _setval;
 				MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				double _setval = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				MapVariables.get(world).y_overgrow_sculk_spread = _setval;
 				MapVariables.get(world).syncData(world);
 			}
 			{
-				double _setval = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+				double _setval = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 				MapVariables.get(world).z_overgrow_sculk_spread = _setval;
 				MapVariables.get(world).syncData(world);
 			}
