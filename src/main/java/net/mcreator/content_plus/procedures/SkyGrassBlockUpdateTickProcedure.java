@@ -38,11 +38,11 @@ public class SkyGrassBlockUpdateTickProcedure {
 			if (_lvl2.m_46461_()) {
 				// The target is kept in shared map variables and synced after each axis. The reads
 				// below take it back from there.
-				ContentPlusModVariables.MapVariables.get(world).x_sky_grass_spread = (double) (x + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1));
+				ContentPlusModVariables.MapVariables.get(world).x_sky_grass_spread = (double) (x + Mth.m_216271_(RandomSource.m_216327_(), (-1), 1));
 				ContentPlusModVariables.MapVariables.get(world).syncData(world);
-				ContentPlusModVariables.MapVariables.get(world).y_sky_grass_spread = (double) (y + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1));
+				ContentPlusModVariables.MapVariables.get(world).y_sky_grass_spread = (double) (y + Mth.m_216271_(RandomSource.m_216327_(), (-1), 1));
 				ContentPlusModVariables.MapVariables.get(world).syncData(world);
-				ContentPlusModVariables.MapVariables.get(world).z_sky_grass_spread = (double) (z + Mth.m_216263_(RandomSource.m_216327_(), (-1), 1));
+				ContentPlusModVariables.MapVariables.get(world).z_sky_grass_spread = (double) (z + Mth.m_216271_(RandomSource.m_216327_(), (-1), 1));
 				ContentPlusModVariables.MapVariables.get(world).syncData(world);
 				if ((world
 						.m_8055_(BlockPos.m_274561_(ContentPlusModVariables.MapVariables.get(world).x_sky_grass_spread, ContentPlusModVariables.MapVariables.get(world).y_sky_grass_spread,

@@ -50,7 +50,7 @@ class ContentPlusModBlocksTest {
 		assertEquals(fields, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.m_135827_().equals(ContentPlusMod.MODID)).count());
 	}
 
-	/** Removing the cattail's top breaks its bottom (neighborChanged); an activated beacon shatters the bedrock below it 50 ticks after it is placed (onPlace), leaving gaps. */
+	/** Removing the cattail's top breaks its bottom (neighborChanged); an activated beacon shatters the bedrock below it 50 ticks after it is placed (onPlace), leaving gaps; sky grass spreads onto the sky dirt beside it (tick). */
 	@Test
 	void blockProceduresRunFromTheirHooks() {
 		MinecraftServer server = new MinecraftServer();
@@ -73,6 +73,13 @@ class ContentPlusModBlocksTest {
 		for (int depth : new int[] { 1, 3 })
 			assertSame(ContentPlusModBlocks.SHATTERED_BEDROCK.get(), level.m_8055_(beacon.m_7918_(0, -depth, 0)).m_60734_());
 		assertSame(Blocks.f_50016_, level.m_8055_(beacon.m_7918_(0, -2, 0)).m_60734_());
+
+		BlockPos grass = new BlockPos(20, 64, 20);
+		level.m_7731_(grass, ContentPlusModBlocks.SKY_GRASS_BLOCK.get().m_49966_(), 3);
+		level.m_7731_(grass.m_7918_(1, 0, 0), ContentPlusModBlocks.SKY_DIRT.get().m_49966_(), 3);
+		for (int tick = 0; tick < 400; tick++)
+			ContentPlusModBlocks.SKY_GRASS_BLOCK.get().m_213897_(level.m_8055_(grass), level, grass, level.f_46441_);
+		assertSame(ContentPlusModBlocks.SKY_GRASS_BLOCK.get(), level.m_8055_(grass.m_7918_(1, 0, 0)).m_60734_());
 	}
 
 	@Test
