@@ -11,9 +11,8 @@ public class SporenSporePlayerCollidesWithThisEntityProcedure {
 		// Each collision consumes the spore, server-side only.
 		if (!entity.f_19853_.m_5776_())
 			entity.m_146870_();
-		// Both branches can run: true is turned to false here, which then satisfies the next test,
-		// so the second branch always runs last and leaves sporen_spotted true and sporen_attack
-		// false.
+		// Only one branch runs per collision: a set flag clears itself and enters the attack state,
+		// a clear flag marks the spore as spotted.
 		if (ContentPlusModVariables.MapVariables.get(world).sporen_spotted) {
 			ContentPlusModVariables.MapVariables.get(world).sporen_spotted = false;
 			ContentPlusModVariables.MapVariables.get(world).syncData(world);
@@ -27,9 +26,8 @@ public class SporenSporePlayerCollidesWithThisEntityProcedure {
 			ContentPlusModVariables.MapVariables.get(world).Z_sporen_watch = entity.m_20189_();
 			ContentPlusModVariables.MapVariables.get(world).syncData(world);
 		}
-		// Because the first branch clears this flag, this block runs on every collision and its
-		// values win.
-		if (!ContentPlusModVariables.MapVariables.get(world).sporen_spotted) {
+		// Runs only when the flag was clear at the start of this collision.
+		else {
 			ContentPlusModVariables.MapVariables.get(world).sporen_spotted = true;
 			ContentPlusModVariables.MapVariables.get(world).syncData(world);
 			ContentPlusModVariables.MapVariables.get(world).sporen_attack = false;

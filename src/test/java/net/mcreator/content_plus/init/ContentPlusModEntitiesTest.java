@@ -13,6 +13,7 @@ import net.mcreator.content_plus.entity.AmethysteGolemEntity;
 import net.mcreator.content_plus.entity.JackOHorsemanEntity;
 import net.mcreator.content_plus.entity.SculkedZombieEntity;
 import net.mcreator.content_plus.entity.SeekerEntity;
+import net.mcreator.content_plus.entity.SporenEntity;
 import net.mcreator.content_plus.network.ContentPlusModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -111,6 +112,22 @@ class ContentPlusModEntitiesTest {
 			level.tick();
 		assertTrue(ContentPlusModVariables.MapVariables.get(level).Stalker_Roar);
 		assertTrue(ContentPlusModVariables.MapVariables.get(level).stalker_chase);
+	}
+
+	@Test
+	void theSporenAttacksOnceASecondSporeTouchesThePlayer() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = spawn(level, new ServerPlayer(level.m_7654_(), level, new GameProfile(UUID.randomUUID(), "p")), POS);
+		player.m_21153_(1);
+		SporenEntity sporen = spawn(level, ContentPlusModEntities.SPOREN.get(), POS.m_7918_(1, 0, 0));
+		spawn(level, ContentPlusModEntities.SPOREN_SPORE.get(), POS).m_6123_(player);
+		for (int tick = 0; tick < 40; tick++)
+			sporen.m_8119_();
+		assertFalse(player.m_21224_());
+		spawn(level, ContentPlusModEntities.SPOREN_SPORE.get(), POS).m_6123_(player);
+		for (int tick = 0; tick < 40; tick++)
+			sporen.m_8119_();
+		assertTrue(player.m_21224_());
 	}
 
 	@Test
