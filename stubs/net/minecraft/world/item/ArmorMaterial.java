@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.19.4's ArmorMaterial: what an armour set is made of.
 package net.minecraft.world.item;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public interface ArmorMaterial {
@@ -9,6 +10,8 @@ public interface ArmorMaterial {
 	int m_7366_(ArmorItem.Type type);
 
 	int m_6646_();
+
+	SoundEvent m_7344_();
 
 	Ingredient m_6230_();
 

@@ -1,9 +1,12 @@
 package net.mcreator.content_plus.item;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ShulkerArmorItem extends ArmorItem {
 	public ShulkerArmorItem(ArmorItem.Type type) {
@@ -18,6 +21,10 @@ public abstract class ShulkerArmorItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 10;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient m_6230_() {

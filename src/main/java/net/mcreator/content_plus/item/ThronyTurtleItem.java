@@ -2,6 +2,8 @@ package net.mcreator.content_plus.item;
 
 import net.mcreator.content_plus.init.ContentPlusModItems;
 import net.mcreator.content_plus.procedures.ThronyTurtleHelmetTickEventProcedure;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -9,6 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ThronyTurtleItem extends ArmorItem {
 	public ThronyTurtleItem(ArmorItem.Type type) {
@@ -23,6 +26,10 @@ public abstract class ThronyTurtleItem extends ArmorItem {
 
 			public int m_6646_() {
 				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient m_6230_() {
