@@ -37,11 +37,11 @@ public class SinisterSkyGrassBlockUpdateTickProcedure {
 		if (world instanceof Level _lvl2 && _lvl2.m_46461_()) {
 			// Each offset is in the range -1 to 1, so the target lies within the 3x3x3 cube around
 			// this block, and it may be this block itself.
-			ContentPlusModVariables.MapVariables.get(world).x_sinister_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			ContentPlusModVariables.MapVariables.get(world).x_sinister_grass_spread = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			ContentPlusModVariables.MapVariables.get(world).syncData(world);
-			ContentPlusModVariables.MapVariables.get(world).y_sinister_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			ContentPlusModVariables.MapVariables.get(world).y_sinister_grass_spread = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			ContentPlusModVariables.MapVariables.get(world).syncData(world);
-			ContentPlusModVariables.MapVariables.get(world).z_sinister_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			ContentPlusModVariables.MapVariables.get(world).z_sinister_grass_spread = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			ContentPlusModVariables.MapVariables.get(world).syncData(world);
 			// Only dirt with air directly above it is converted to grass.
 			if ((world.m_8055_(BlockPos.m_274561_(ContentPlusModVariables.MapVariables.get(world).x_sinister_grass_spread,

@@ -40,13 +40,13 @@ public class SunnySkyGrassBlockUpdateTickProcedure {
 			// Each axis gets an independent offset of -1, 0 or +1, so the target can be any of the
 			// 27 cells around this block, including itself. For example, x = 10 can become 9, 10
 			// or 11.
-			ContentPlusModVariables.MapVariables.get(world).x_sunny_grass_spread = x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			ContentPlusModVariables.MapVariables.get(world).x_sunny_grass_spread = x + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			// The target is stored in shared map variables and synced after every axis, so
 			// concurrent ticks of other grass blocks overwrite the same slots.
 			ContentPlusModVariables.MapVariables.get(world).syncData(world);
-			ContentPlusModVariables.MapVariables.get(world).y_sunny_grass_spread = y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			ContentPlusModVariables.MapVariables.get(world).y_sunny_grass_spread = y + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			ContentPlusModVariables.MapVariables.get(world).syncData(world);
-			ContentPlusModVariables.MapVariables.get(world).z_sunny_grass_spread = z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1);
+			ContentPlusModVariables.MapVariables.get(world).z_sunny_grass_spread = z + Mth.m_216271_(RandomSource.m_216327_(), -1, 1);
 			ContentPlusModVariables.MapVariables.get(world).syncData(world);
 			// Spreads only onto sky dirt that has air directly above it, which keeps the decay
 			// rule from undoing the spread at once.
