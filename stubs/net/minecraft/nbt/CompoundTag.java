@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4's CompoundTag: named values of saved data; a missing number reads 0 and a missing flag false.
+// Stand-in for Minecraft 1.19.4's CompoundTag: named values of saved data; a missing number reads 0, a missing flag false and a missing list empty.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -38,6 +38,10 @@ public class CompoundTag implements Tag {
 
 	public CompoundTag m_128469_(String key) {
 		return values.get(key) instanceof CompoundTag c ? c : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag l ? l : new ListTag();
 	}
 
 	public boolean m_128441_(String key) {

@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.19.4's ItemStack: an item, a count and an optional tag; a stack of no items is empty.
+// Stand-in for Minecraft 1.19.4's ItemStack: an item, a count and an optional tag; a stack of no items is empty. It is saved by its item's registry id.
 package net.minecraft.world.item;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -73,6 +75,21 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
+		tag.m_128347_("Count", m_41613_());
+		if (this.tag != null)
+			tag.m_128365_("tag", this.tag.m_6426_());
+		return tag;
+	}
+
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), (int) tag.m_128459_("Count"));
+		if (tag.m_128441_("tag"))
+			stack.tag = tag.m_128469_("tag").m_6426_();
+		return stack;
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package net.mcreator.content_plus.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -22,6 +23,7 @@ import net.mcreator.content_plus.client.model.Modellasso;
 import net.mcreator.content_plus.entity.JackOHorsemanEntity;
 import net.mcreator.content_plus.entity.UnicornEntity;
 import net.mcreator.content_plus.init.ContentPlusModEntities;
+import net.mcreator.content_plus.init.ContentPlusModItems;
 import net.mcreator.content_plus.init.ContentPlusModMenus;
 import net.mcreator.content_plus.world.inventory.SkulkerArmorStorageMenu;
 import net.minecraft.client.Minecraft;
@@ -53,7 +55,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -130,7 +131,7 @@ class ClientTest {
 	}
 
 	@Test
-	void skulkerArmorStorageMenuOpensItsScreenAtTheSentPositionAndHandsItsItemsBack() {
+	void skulkerArmorStorageMenuOpensItsScreenAtTheSentPositionAndKeepsItsItems() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.randomUUID(), "p"));
 		Inventory inventory = player.m_150109_();
@@ -141,8 +142,10 @@ class ClientTest {
 		SkulkerArmorStorageScreen screen = assertInstanceOf(SkulkerArmorStorageScreen.class,
 				MenuScreens.getConstructor(ContentPlusModMenus.SKULKER_ARMOR_STORAGE.get()).create(menu, inventory, Component.m_237115_("gui.content_plus.skulker_armor_storage")));
 		assertSame(menu, screen.getMenu());
-		menu.slots.get(0).container.m_6836_(0, new ItemStack(Items.f_151049_));
+		menu.slots.get(0).container.m_6836_(0, new ItemStack(ContentPlusModItems.SHULKER_ARMOR_CHESTPLATE.get()));
 		menu.m_6877_(player);
-		assertTrue(inventory.m_36063_(new ItemStack(Items.f_151049_)));
+		SkulkerArmorStorageMenu reopened = ContentPlusModMenus.SKULKER_ARMOR_STORAGE.get().create(2, inventory, new FriendlyByteBuf().writeBlockPos(new BlockPos(3, 70, -5)));
+		assertSame(ContentPlusModItems.SHULKER_ARMOR_CHESTPLATE.get(), reopened.slots.get(0).container.m_8020_(0).m_41720_());
+		assertFalse(inventory.m_36063_(new ItemStack(ContentPlusModItems.SHULKER_ARMOR_CHESTPLATE.get())));
 	}
 }

@@ -38,6 +38,7 @@ public class SkulkerArmorStorageMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		storage.m_7797_(this.entity.getPersistentData().m_128437_("skulker_armor_storage", 10));
 	}
 
 	@Override
@@ -53,6 +54,6 @@ public class SkulkerArmorStorageMenu extends AbstractContainerMenu {
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		this.m_150411_(player, storage);
+		player.getPersistentData().m_128365_("skulker_armor_storage", storage.m_7927_());
 	}
 }
